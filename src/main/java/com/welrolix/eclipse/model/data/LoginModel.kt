@@ -1,0 +1,8 @@
+package com.welrolix.eclipse.model.data
+
+/**
+ * loginKey is an empty string until assigned.
+ */
+class LoginModel {
+    var loginKey: String = ""
+}

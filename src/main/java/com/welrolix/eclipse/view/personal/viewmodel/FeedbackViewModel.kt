@@ -1,0 +1,57 @@
+package com.welrolix.eclipse.view.personal.viewmodel
+
+import android.databinding.Bindable
+import com.welrolix.eclipse.model.data.UserInfoModel
+import com.welrolix.eclipse.model.repository.PersonalRepository
+import com.welrolix.eclipse.utils.extens.async
+import com.welrolix.eclipse.utils.extens.generalParams
+import com.welrolix.eclipse.utils.extens.getOriginData
+import com.welrolix.eclipse.viewmodel.BaseViewModel
+import io.reactivex.Flowable
+import java.util.TreeMap
+import javax.inject.Inject
+
+/**
+ * feedback viewmodel
+ */
+class FeedbackViewModel @Inject constructor(private val repo: PersonalRepository) : BaseViewModel() {
+
+    @get:Bindable
+    var feedBackString: String = ""
+        set(value) {
+            field = value
+            // The literal 10 is the binding id this view raises for the feedback text, so binding
+            // observers re-read it on every assignment.
+            notifyPropertyChanged(10)
+        }
+
+    @get:Bindable
+    var feedBackStringLength: String = ""
+        set(value) {
+            field = value
+            // The literal 11 is the id raised for the length text, separate from the text's own
+            // id.
+            notifyPropertyChanged(11)
+        }
+
+    /**
+     * 用户提交反馈信息
+     */
+    fun sendFeedback(content: String) = Flowable.just(TreeMap<String, String>())
+            .map {
+                // A TreeMap keeps the parameters sorted by key, so generalParams sees them in a
+                // fixed order.
+                it["loginKey"] = UserInfoModel.LOGIN_KEY
+                it["content"] = content
+                it
+            }
+            .generalParams()
+            .flatMap {
+                repo.sendFeedback(it).async()
+            }
+            .getOriginData()
+            .map {
+                // This passes the unwrapped result through unchanged.
+                it
+            }
+}
