@@ -44,7 +44,7 @@ class MachinesRepository @Inject constructor(val remote: MachinesService) {
      * Same signature as MerchantsRepository.getLowerList but routed through MachinesService, so
      * the two may hit different endpoints.
      */
-    fun getLowerList(params: TreeMap<String, String>): Flowable<BaseResponse<List<PartnerModel>>> = remote.getLowerList(params)
+    fun getLowerList(params: TreeMap<String, String>): Flowable<BaseResponse<MutableList<PartnerModel>>> = remote.getLowerList(params)
 
     fun getPosPresenter(params: TreeMap<String, String>): Flowable<BaseResponse<List<PresenterListModel>>> = remote.getPosPresenter(params)
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 class MerchantsRepository @Inject constructor(val remote: MerchantsService) {
 
-    fun getLowerList(params: TreeMap<String, String>): Flowable<BaseResponse<List<PartnerModel>>> = remote.getLowerList(params)
+    fun getLowerList(params: TreeMap<String, String>): Flowable<BaseResponse<MutableList<PartnerModel>>> = remote.getLowerList(params)
 
     fun getUserTotalTransactionList(params: TreeMap<String, String>): Flowable<BaseResponse<List<TotalTradingModel>>> = remote.getUserTotalTransactionList(params)
 
@@ -30,9 +30,9 @@ class MerchantsRepository @Inject constructor(val remote: MerchantsService) {
      */
     fun getSecondUserTransactionList(params: TreeMap<String, String>): Flowable<BaseResponse<List<TotalTradingModel>>> = remote.getSecondUserTransactionList(params)
 
-    fun getUserTotalTransactionDayList(params: TreeMap<String, String>): Flowable<BaseResponse<List<TransactionDayModel>>> = remote.getUserTotalTransactionDayList(params)
+    fun getUserTotalTransactionDayList(params: TreeMap<String, String>): Flowable<BaseResponse<MutableList<TransactionDayModel>>> = remote.getUserTotalTransactionDayList(params)
 
-    fun getSecondUserTransactionDayList(params: TreeMap<String, String>): Flowable<BaseResponse<List<TransactionDayModel>>> = remote.getSecondUserTransactionDayList(params)
+    fun getSecondUserTransactionDayList(params: TreeMap<String, String>): Flowable<BaseResponse<MutableList<TransactionDayModel>>> = remote.getSecondUserTransactionDayList(params)
 
     fun getMerchantsList(params: TreeMap<String, String>): Flowable<BaseResponse<List<MerchantsModel>>> = remote.getMerchantsList(params)
 

@@ -59,7 +59,7 @@ class PersonalRepository @Inject constructor(val remote: PersonalService) {
      */
     fun findSabkNameByCardNo(params: TreeMap<String, String>): Flowable<BaseResponse<BankInfoModel>> = remote.findSabkNameByCardNo(params)
 
-    fun findAllSabkName(params: TreeMap<String, String>): Flowable<BaseResponse<List<AllBankInfo>>> = remote.findAllSabkName(params)
+    fun findAllSabkName(params: TreeMap<String, String>): Flowable<BaseResponse<MutableList<AllBankInfo>>> = remote.findAllSabkName(params)
 
     fun getBankCardInfo(params: TreeMap<String, String>): Flowable<BaseResponse<BankCardInfoModel>> = remote.getBankCardInfo(params)
 

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Base64
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import com.talmevia.android.frameworkbase.net.HttpEngine
 import com.talmevia.android.frameworkbase.net.utils.ProgressSubscriber
 import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
@@ -21,7 +23,6 @@ import com.welrolix.eclipse.utils.rx.AuthenticationSuccessEvent
 import com.welrolix.eclipse.utils.rx.UploadIDCardInfoSuccessEvent
 import com.welrolix.eclipse.view.base.AppToolBarActivity
 import io.reactivex.Flowable
-import kotlinx.android.synthetic.main.activity_authentication.*
 import java.util.TreeMap
 
 /**
@@ -32,6 +33,11 @@ class AuthenticationActivity : AppToolBarActivity() {
     private var hasHeadImg = false
     var image: TakeIdCardPhotoEvent? = null
     private var headImgPath = ""
+    private val ivIdCardHeader: ImageView get() = findViewById(R.id.ivIdCardHeader)
+    private val ivIdCardShape: View get() = findViewById(R.id.ivIdCardShape)
+    private val btnNext: View get() = findViewById(R.id.btnNext)
+    private val tvName: TextView get() = findViewById(R.id.tvName)
+    private val tvIdCardNum: TextView get() = findViewById(R.id.tvIdCardNum)
 
     override fun initToolBar() {
         mToolbar.setCenterTitle("实名认证")

@@ -96,27 +96,27 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
 
 
     override fun initViewsAndEvents() {
-        val ivCameraPreviewView = this.findViewById(R.id.cameraPreviewView) as CameraRootView
+        val ivCameraPreviewView = this.findViewById<View>(R.id.cameraPreviewView) as CameraRootView
         val mLayoutParams = ivCameraPreviewView!!.layoutParams
         mLayoutParams.width = (mScreenWidth * 0.64).toInt()
         mLayoutParams.height = (mScreenWidth * 0.64).toInt()
         ivCameraPreviewView!!.layoutParams = mLayoutParams
 
-        val iv = findViewById(R.id.ivPreStartImg) as View
+        val iv = findViewById<View>(R.id.ivPreStartImg) as View
         val lp = iv.layoutParams
         lp.width = (mScreenWidth * 0.64).toInt()
         lp.height = (mScreenWidth * 0.64).toInt()
-        findViewById(R.id.ivPreStartImg).layoutParams = lp
-        (findViewById(R.id.tvHint) as TextView).text="请正对屏幕"
+        findViewById<View>(R.id.ivPreStartImg).layoutParams = lp
+        (findViewById<View>(R.id.tvHint) as TextView).text="请正对屏幕"
 
-        (findViewById(R.id.btnStart) as Button).setOnClickListener(object : View.OnClickListener {
+        (findViewById<View>(R.id.btnStart) as Button).setOnClickListener(object : View.OnClickListener {
             override fun onClick(it: View) {
                 // updateData becomes true only in onLivenessSuccess, so a second press after
                 // success calls doNext instead of setting up the camera again.
                 if (updateData) {
                 doNext()
                 }else {
-                    findViewById(R.id.ivPreStartImg).visibility = View.INVISIBLE
+                    findViewById<View>(R.id.ivPreStartImg).visibility = View.INVISIBLE
                     initCamera()
                     initControllers()
                     // isFirst keeps mPhotoModule.onResume from being called twice on the first
@@ -141,7 +141,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
                     if (mIsPrestart) {
                         mAnimationHanlder.post(mPreHintAnimation)
                     }
-                    findViewById(R.id.btnStart).visibility = View.GONE
+                    findViewById<View>(R.id.btnStart).visibility = View.GONE
                 }
             }
 
@@ -237,7 +237,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         }
 
         mPhotoModule = PhotoModule()
-        mPhotoModule?.init(this, findViewById(R.id.cameraPreviewView) as CameraRootView)
+        mPhotoModule?.init(this, findViewById<View>(R.id.cameraPreviewView) as CameraRootView)
         mPhotoModule?.setPlaneMode(false, false)
 
         mPhotoModule?.onStart()
@@ -288,12 +288,12 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
      */
     override fun onLivenessSuccess(faceInfo: CytalinFaceInfo?) {
         releaseAudioAnimination()
-        findViewById(R.id.btnStart).visibility = View.GONE
+        findViewById<View>(R.id.btnStart).visibility = View.GONE
 
-        findViewById(R.id.cameraPreviewView).visibility = View.INVISIBLE
-        findViewById(R.id.ivFaceRecognitionArea).visibility = View.INVISIBLE
-        findViewById(R.id.ivSuccess).visibility = View.VISIBLE
-        (findViewById(R.id.tvHint) as TextView).text="正在认证..."
+        findViewById<View>(R.id.cameraPreviewView).visibility = View.INVISIBLE
+        findViewById<View>(R.id.ivFaceRecognitionArea).visibility = View.INVISIBLE
+        findViewById<View>(R.id.ivSuccess).visibility = View.VISIBLE
+        (findViewById<View>(R.id.tvHint) as TextView).text="正在认证..."
         updateData=true
     }
 
@@ -322,7 +322,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
 
             }
 
-            (findViewById(R.id.tvHint) as TextView).text = hintText
+            (findViewById<View>(R.id.tvHint) as TextView).text = hintText
 
             // The catch below covers resource and view lookups. If one of them throws, the current
             // action and audio loop stay as they were.

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 
 import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.cytalin.camerasdk.CameraManager
@@ -27,7 +28,6 @@ import com.orhanobut.logger.Logger
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.utils.AppUtils
 import com.welrolix.eclipse.view.base.AppToolBarActivity
-import kotlinx.android.synthetic.main.activity_idcard_captor.*
 
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
@@ -39,6 +39,7 @@ import top.zibin.luban.OnCompressListener
 
 class IdCardCaptorActivity : AppToolBarActivity(),
         CameraManager.CameraPreviewDataCallback, IDCardCaptureEventHandlerIf, CameraManager.CameraPictureCallback{
+    private val tvHint: TextView get() = findViewById(R.id.tvHint)
 
     override fun initToolBar() {
         mToolbar.setCenterTitle(if(mCardType == 272) "身份证头像面" else "身份证国徽面")

@@ -49,7 +49,7 @@ abstract class BaseVBFragment<VB : ViewDataBinding> : RxFragment(),Presenter {
      *
      * @return FragmentComponent
      */
-    fun getComponent(): FragmentComponent {
+    val component: FragmentComponent get() {
 
         // The component is built once per fragment and cached; later calls reuse the same
         // instance.

@@ -172,7 +172,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
 
     @SuppressLint("CheckResult")
     override fun loadData(isRefresh: Boolean) {
-        viewModel2.userEditInfo
+        viewModel2.getUserEditInfo()
                 .compose(bindToLifecycle())
                 .subscribe(object: ProgressSubscriber<BaseResponse<PersonalDetailModel>>(context) {
                     override fun _onNext(t: BaseResponse<PersonalDetailModel>?) {
@@ -209,7 +209,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                 })
 
         //初始化功能列表
-        viewModel.initFunctionsList
+        viewModel.getInitFunctionsList()
                 .doFinally {
                     // This stops the swipe spinner whether the function list load succeeds or
                     // fails.
@@ -411,7 +411,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                 })
 
         //获取弹窗信息
-        viewModel.popMessage
+        viewModel.getPopMessage()
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .subscribe({
                     // The notice bar is shown only when the response holds at least one message.

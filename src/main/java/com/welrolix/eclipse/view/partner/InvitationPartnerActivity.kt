@@ -72,7 +72,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false)
         // bindToLifecycle ends the subscription with the activity. The layout is cleared on each
         // emission so a repeat emission rebuilds the cells instead of appending duplicates.
-        viewModel.partnerShareQRCode.compose(bindToLifecycle()).subscribe({
+        viewModel.getPartnerShareQRCode().compose(bindToLifecycle()).subscribe({
             mBinding.glCodeLayout.removeAllViews()
             it.data?.apply {
                 // One cell per character of the invitation code, each followed by a thin white divider

@@ -113,8 +113,8 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
                 .setTextColorCenter(Color.BLACK) //设置选中项的颜色
                 .setContentTextSize(20)
                 .setOutSideCancelable(false)
-                .build()
-        pvOptions1.setPicker(provinceList, cityList)
+                .build<String>()
+        pvOptions1.setPicker(provinceList, cityList as List<List<String>>)
         pvOptions1.show()
     }
 

@@ -76,12 +76,12 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
     }
 
     private fun getData() {
-        viewModel.bankCardInfo.compose(bindToLifecycle())
+        viewModel.getBankCardInfo().compose(bindToLifecycle())
               .subscribe({
             },{
                 showToast(this, "获取余额失败")
             })
-        viewModel.balanceList.compose(bindToLifecycle())
+        viewModel.getBalanceList().compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<Boolean>(this){
                     override fun _onNext(t: Boolean?) {
 
@@ -92,7 +92,7 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
                     }
 
                 })
-        viewModel1.bankCardInfo.compose(bindToLifecycle()).subscribe({
+        viewModel1.getBankCardInfo().compose(bindToLifecycle()).subscribe({
             // A null card result, or null fields, are stored as empty strings so later reads of
             // the shared card fields never see null.
             UserInfoModel.USER_BANK_NUM = it?.bankAccountNo ?: ""//填充卡数据
@@ -136,7 +136,7 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
             positiveButton("确定"){
                 val bundle = Bundle()
                 // A null userInfo or settleStatus_2 is sent as false.
-                bundle.putBoolean("hasCard", viewModel1.userInfo?.settleStatus_2 ?: false) //是否开通
+                bundle.putBoolean("hasCard", viewModel1.userInfo?.getSettleStatus_2() ?: false) //是否开通
                 openActivity(this@PersonalBalanceActivity, PersonalMyCardActivity::class.java,bundle)
                 finish()
             }

@@ -92,7 +92,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
         }
 
 
-        viewModel1.defaultAddress
+        viewModel1.getDefaultAddress()
                 .compose(bindToLifecycle())
                 .subscribe({
                     mBinding.btDiqu.text=DefaultAddressModel.PROVIN_CE+DefaultAddressModel.CI_TY
@@ -126,7 +126,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
     }
 
     private fun loadData() {
-        viewModel.userEditInfo
+        viewModel.getUserEditInfo()
                 .compose(bindToLifecycle())
                 .subscribe(object :ProgressSubscriber<BaseResponse<PersonalDetailModel>>(this){
                     override fun _onNext(t: BaseResponse<PersonalDetailModel>?) {

@@ -51,7 +51,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
     }
 
     override fun loadData(isRefresh: Boolean) {
-        viewModel.getUserInfo()
+        viewModel.getUserInfo_2()
                 .subscribe(object : ProgressSubscriber<BaseResponse<UserInfoModel>>(context) {
                     override fun _onNext(t: BaseResponse<UserInfoModel>) {
                     }
@@ -63,7 +63,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                     }
                 })
 
-        viewModel.bankCardInfo
+        viewModel.getBankCardInfo()
                 .compose(bindToLifecycle())
                 .subscribe({
                     // A null item stores empty strings rather than null, so readers of these
@@ -74,7 +74,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                 }, {
 
                 })
-        viewModel.userEditInfo
+        viewModel.getUserEditInfo()
                 .compose(bindToLifecycle())
                 .subscribe({
                     // USER_NO is written to PersonalDetailModel, not UserInfoModel, so the detail
@@ -132,7 +132,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                 val bundle = Bundle()
                 if ("SUCCESS" == UserInfoModel.USER_IS_AUTH) {
                     // With no user info loaded, hasCard falls back to false.
-                    bundle.putBoolean("hasCard", viewModel.userInfo?.settleStatus ?: false)
+                    bundle.putBoolean("hasCard", viewModel.userInfo?.getSettleStatus_2() ?: false)
                     activity?.openActivity(PersonalMyCardActivity::class.java, bundle)
                 } else if ("REJECT" == UserInfoModel.USER_IS_AUTH) {
                     toAuth()

@@ -77,7 +77,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
     }
 
     private fun getData() {
-        viewModel.bankCardInfo
+        viewModel.getBankCardInfo()
            .compose(bindToLifecycle())
            .subscribe({
 

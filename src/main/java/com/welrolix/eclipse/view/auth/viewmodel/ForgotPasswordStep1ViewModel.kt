@@ -92,7 +92,7 @@ class ForgotPasswordStep1ViewModel @Inject constructor(private val repo: AuthRep
                     .async()
             }
             .doOnNext { result ->
-                if (!result.isOK) {
+                if (!result.isOK()) {
                     // Throwing here turns a non-OK response into onError with the server message,
                     // so subscribers only see successful results in onNext.
                     throw ApiException(result.msg)

@@ -45,7 +45,7 @@ class MessageDetailActivity : BaseVBActivity<ActivityHomeMessageDetailBinding>()
             presenter = this@MessageDetailActivity
         }
         // The model is handed over before getMessageDetail is called.
-        viewModel.setMessageModel(model)
+        viewModel.messageModel = model
         initToolbar()
         mToolbar.setCenterTitle("消息详情")
         // The subscription ends with the activity lifecycle; results and errors are both ignored

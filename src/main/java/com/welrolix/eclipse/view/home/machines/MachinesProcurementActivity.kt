@@ -120,7 +120,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
         initToolbar()
         mToolbar.setCenterTitle("机具采购")
 
-        viewModel.machinesProcurementList
+        viewModel.getMachinesProcurementList()
                 .subscribe(object : ProgressSubscriber<Any>(this@MachinesProcurementActivity) {
                     override fun _onError(message: String?) {
                         showToast(this@MachinesProcurementActivity, message)

@@ -97,7 +97,7 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
                                     })
                                     // This reads the view model list's current size right after
                                     // subscribe returns. A size of zero stops further loads.
-                                    var totalPage = viewModel.getObservableList().size
+                                    var totalPage = viewModel.observableList.size
                                     if (totalPage == 0) {
                                         isOk = false
                                         Toast.makeText(this@MachinesProcurementQueryActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
@@ -119,7 +119,7 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
         })
         // Changes to the view model's list are forwarded to the adapter, which is how fetched
         // pages appear on screen.
-        viewModel.getObservableList().addOnListChangedCallback(object : ObservableList
+        viewModel.observableList.addOnListChangedCallback(object : ObservableList
         .OnListChangedCallback<ObservableList<MachinesProcurementQueryItemViewModel>>() {
             override fun onChanged(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>) {
                 mAdapter.notifyDataSetChanged()

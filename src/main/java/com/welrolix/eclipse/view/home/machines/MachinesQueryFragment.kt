@@ -50,7 +50,7 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
         context?.let {
             PagedAdapter<MachinesQueryItemViewModel>(it,
                     R.layout.item_machines_query_layout,
-                    viewModel!!.getObservableList()
+                    viewModel!!.observableList
             ).apply {
                 this.setItemPresenter(this@MachinesQueryFragment)
             }
@@ -123,7 +123,7 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                                 // This size is read right after subscribing, before the request
                                 // has necessarily returned, so it reflects the list as it was;
                                 // loading stops only when that list is empty.
-                                val totalCount = viewModel!!.getObservableList().size
+                                val totalCount = viewModel!!.observableList.size
                                 if (totalCount == 0) { //全部加载完毕
                                     isOk = false
                                     Toast.makeText(activity, "没有更多数据了", Toast.LENGTH_SHORT).show()

@@ -56,7 +56,7 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                     mAdapter.setNewData(null)
                     mAdapter.addData(list)
                 }, { })
-        mAdapter.setOnViewCollapseListener(object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel>{
+        mAdapter.onViewCollapseListener = object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel>{
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 // Day rows are fetched only on the first open of a month; hasData then blocks
                 // repeat requests.
@@ -78,7 +78,7 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                                 }
                             })
             }
-        })
+        }
 
     }
 

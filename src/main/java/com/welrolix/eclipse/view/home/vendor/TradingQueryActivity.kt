@@ -72,7 +72,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
                 mAdapter.notifyItemChanged(position)
             }
         })
-        viewModel.tradingNameList.subscribe(object : ProgressSubscriber<List<PartnerModel>>(this@TradingQueryActivity) {
+        viewModel.getTradingNameList().subscribe(object : ProgressSubscriber<List<PartnerModel>>(this@TradingQueryActivity) {
             override fun _onNext(t: List<PartnerModel>) {
                 mAdapter.appendToList(t)
                 // The two fixed entries are pushed to the top after the partner list, "总交易" last,
@@ -94,7 +94,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
 
         // With no argument this loads the "0" entry, matching the initial userNo.
         getRightData()
-        mResultAdapter.setOnViewCollapseListener(object : ExpandableItem1Adapter.ViewCollapseListener<MonthCommissionListModel> {
+        mResultAdapter.onViewCollapseListener = object : ExpandableItem1Adapter.ViewCollapseListener<MonthCommissionListModel> {
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 // Day rows are fetched only on first expansion; hasData stays false on error, so
                 // the next tap retries the request.
@@ -123,7 +123,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
                     })
                 }
             }
-        })
+        }
     }
 
     /**

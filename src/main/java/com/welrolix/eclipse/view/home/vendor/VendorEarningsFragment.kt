@@ -57,13 +57,13 @@ class VendorEarningsFragment : BaseVBFragment<FragmentEarningsLayoutBinding>() {
                 })
 
         // Loads a month's daily earnings the first time it is opened, then expands it
-        mAdapter.setOnViewCollapseListener(object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
+        mAdapter.onViewCollapseListener = object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel> {
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 // Months already loaded skip the request; on failure hasData stays false, so the
                 // next tap retries.
                 if (!t.hasData) {
                     // This request is not bound to the lifecycle, unlike the month list above.
-                    viewModel.getDayEarnings(type = collectionType.toString(), countMonth = t.countMonth)
+                    viewModel.getDayEarnings(type = collectionType.toString(), month = t.countMonth)
                             .subscribe(object : ProgressSubscriber<ExpandableDayModel?>(context) {
                                 override fun _onError(message: String?) {
                                     Logger.e(message)
@@ -83,7 +83,7 @@ class VendorEarningsFragment : BaseVBFragment<FragmentEarningsLayoutBinding>() {
                 }
             }
 
-        })
+        }
 
     }
 

@@ -40,7 +40,7 @@ class PersonalViewModel @Inject constructor(private val repo: PersonalRepository
             notifyPropertyChanged(BR.userInfo)
         }
 
-fun getUserInfo() : Flowable<BaseResponse<UserInfoModel>> =
+fun getUserInfo_2() : Flowable<BaseResponse<UserInfoModel>> =
 
     Flowable.just(TreeMap<String, String>())
             .map {
@@ -61,7 +61,7 @@ fun getUserInfo() : Flowable<BaseResponse<UserInfoModel>> =
                 // The !! operators throw if the response carries null data, and the error goes
                 // downstream instead of setting the status fields.
                 UserInfoModel.USER_IS_AUTH = userInfo!!.realNameStatus
-                UserInfoModel.USER_SUCCESS = userInfo!!.settleStatus
+                UserInfoModel.USER_SUCCESS = userInfo!!.getSettleStatus()
                 if (UserInfoModel.USER_IS_AUTH=="SUCCESS"){
                     Logger.d("审核成功")
                 }else if (UserInfoModel.USER_IS_AUTH=="REJECT"){

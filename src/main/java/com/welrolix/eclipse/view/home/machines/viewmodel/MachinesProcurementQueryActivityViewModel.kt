@@ -17,7 +17,7 @@ import java.util.TreeMap
 import javax.inject.Inject
 
 class MachinesProcurementQueryActivityViewModel @Inject constructor(private val repo: MachinesRepository)
-    : ListViewModel<MachinesProcurementQueryItemViewModel>() {
+    : ListViewModel() {
 
 
     fun getMachinesProcurementQueryList(page: String): Flowable<Boolean> {

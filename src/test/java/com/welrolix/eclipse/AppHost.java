@@ -1,0 +1,116 @@
+package com.welrolix.eclipse;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import backend.BackendServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host's part of a start: the stand-in backend on 127.0.0.1, then the app booted from its manifest (its
+ * Application and its launcher activity), as a device would. Tests reuse its helpers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+    protected static BackendServer backend;
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(Integer.getInteger("backend.port", 0));
+        System.setProperty("eclipse.baseUrl", "http://127.0.0.1:" + backend.port() + "/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Starts the activity that the manifest names as the launcher. */
+    @SuppressWarnings("unchecked")
+    public static Activity launch() throws Exception {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(found.get(0).activityInfo.packageName, found.get(0).activityInfo.name);
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(found.get(0).activityInfo.name);
+        Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper until nothing is due, so posted results reach the screen. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background calls (the backend, timers) finish for up to the given time, idling the main looper. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+        idle();
+    }
+
+    public static List<String> visibleTexts(View view) {
+        List<String> out = new ArrayList<>();
+        if (!view.isShown()) return out;
+        if (view instanceof TextView) {
+            CharSequence t = ((TextView) view).getText();
+            CharSequence h = ((TextView) view).getHint();
+            if (t != null && t.length() > 0) out.add(t.toString());
+            else if (h != null && h.length() > 0) out.add("[" + h + "]");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    public static File screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        settle(1500);
+        System.out.println("Launched: " + activity.getClass().getName());
+        for (String text : visibleTexts(activity.getWindow().getDecorView())) System.out.println("  " + text);
+        System.out.println("Picture: " + screenshot(activity, "start").getAbsolutePath());
+    }
+}
