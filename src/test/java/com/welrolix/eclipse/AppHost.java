@@ -28,15 +28,27 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host's part of a start: the stand-in backend on 127.0.0.1, then the app booted from its manifest (its
- * Application and its launcher activity), as a device would. Tests reuse its helpers.
+ * Application and its launcher activity), as a device would. Tests extend it for its helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppHost {
+public abstract class AppHost {
     protected static BackendServer backend;
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(AppHost.class).wasSuccessful() ? 0 : 1);
+        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
+    }
+
+    /** The start command: prints what the launched screen shows and writes its picture. */
+    public static class Start extends AppHost {
+        @Test
+        public void start() throws Exception {
+            Activity activity = launch();
+            settle(1500);
+            System.out.println("Launched: " + activity.getClass().getName());
+            for (String text : visibleTexts(activity.getWindow().getDecorView())) System.out.println("  " + text);
+            System.out.println("Picture: " + screenshot(activity, "start").getAbsolutePath());
+        }
     }
 
     @BeforeClass
@@ -78,6 +90,43 @@ public class AppHost {
         idle();
     }
 
+    /** Waits for the next activity the app starts, checks its class and brings it up as the system would. */
+    public static <T extends Activity> T follow(Class<T> expected) {
+        Intent next = null;
+        for (int i = 0; i < 250 && next == null; i++) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) settle(20);
+        }
+        if (next == null) throw new AssertionError("no activity started, expected " + expected.getSimpleName());
+        if (!expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("started " + next.getComponent().getClassName() + ", expected " + expected.getName());
+        }
+        T activity = Robolectric.buildActivity(expected, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+        idle();
+    }
+
+    public static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Starts the app, logs in through the login form and returns the main screen it opens. */
+    public static com.welrolix.eclipse.view.home.MainActivity logIn(String phone, String password) throws Exception {
+        Activity login = launch();
+        type(login, R.id.tv_login_username, phone);
+        type(login, R.id.tv_login_password, password);
+        click(login, R.id.btn_login_login);
+        com.welrolix.eclipse.view.home.MainActivity main = follow(com.welrolix.eclipse.view.home.MainActivity.class);
+        settle(1500);
+        return main;
+    }
+
     public static List<String> visibleTexts(View view) {
         List<String> out = new ArrayList<>();
         if (!view.isShown()) return out;
@@ -103,14 +152,5 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    @Test
-    public void start() throws Exception {
-        Activity activity = launch();
-        settle(1500);
-        System.out.println("Launched: " + activity.getClass().getName());
-        for (String text : visibleTexts(activity.getWindow().getDecorView())) System.out.println("  " + text);
-        System.out.println("Picture: " + screenshot(activity, "start").getAbsolutePath());
     }
 }

@@ -31,7 +31,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  */
 public final class BackendServer {
     static final String SIGN_KEY = "YOUR_SIGNATURE_KEY";
-    static final Set<String> OPEN = Set.of("user/login", "user/register", "user/sendCheckCode", "user/resetPassword");
+    static final Set<String> OPEN = Set.of("user/login", "user/register", "user/sendCheckCode", "user/resetPassword", "push/unbind");
     static final int SIZE = 10;
     static final class Fail extends RuntimeException {
         final String code;
@@ -314,7 +314,7 @@ public final class BackendServer {
                 return "";
             case "user/logout": st.keys.remove(p("loginKey")); return "";
             case "push/binding": u.pushId = p("pushId"); return "";
-            case "push/unbind": if (u.pushId.equals(p("pushId"))) u.pushId = ""; return "";
+            case "push/unbind": { User x = st.users.get(p("userNo")); if (x != null && x.pushId.equals(p("pushId"))) x.pushId = ""; return ""; }
             case "identity/identityInfo": {
                 String id = p("identityNo");
                 if (p("userName").isEmpty() || !id.matches("[0-9]{15}|[0-9]{17}[0-9Xx]")) throw fail("3001", "姓名或身份证号码有误");

@@ -106,7 +106,7 @@ final class State {
                     "remark", "", "startTime", today.minusDays(10) + " 00:00:00", "wonderfulImgUrl", base + "/img/banner" + (i + 1) + ".png"));
         String[][] prods = {{"1", "付临门 MPOS M35", "新机激活返现 99 元", "99", "1", "TRUE", "TRUE", "20", "1"},
                 {"2", "付临门 大POS P8", "大机交易包，5 台以上包邮", "199", "1", "FALSE", "FALSE", "0", "2"},
-                {"3", "付临门 电签 Q1", "即将上市", "129", "0", "FALSE", "FALSE", "0", "1"}};
+                {"3", "付临门 电签 Q1", "即将上市", "129", "0", "FALSE", "FALSE", "10", "1"}};
         for (String[] p : prods)
             products.add(m("totalCount", p[8], "activityDesc", p[2], "activityFlag", "ACT" + p[0], "count", "1", "createTime", today.minusDays(60) + " 10:00:00",
                     "disOrder", p[0], "id", p[0], "imgUrl", base + "/img/pos" + p[0] + ".png", "price", p[3], "productSubType", p[1].split(" ")[1],

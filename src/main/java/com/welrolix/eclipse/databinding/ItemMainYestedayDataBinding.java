@@ -11,11 +11,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.welrolix.eclipse.R;
+import com.welrolix.eclipse.utils.adapter.recyclerview.ItemClickPresenter;
 import com.welrolix.eclipse.view.home.MainYesterdayDataItemViewModel;
 
 public abstract class ItemMainYestedayDataBinding extends ViewDataBinding {
   @Bindable
   protected MainYesterdayDataItemViewModel mItem;
+
+  @Bindable
+  protected ItemClickPresenter mPresenter;
 
   protected ItemMainYestedayDataBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount) {
@@ -27,6 +31,13 @@ public abstract class ItemMainYestedayDataBinding extends ViewDataBinding {
   @Nullable
   public MainYesterdayDataItemViewModel getItem() {
     return mItem;
+  }
+
+  public abstract void setPresenter(@Nullable ItemClickPresenter presenter);
+
+  @Nullable
+  public ItemClickPresenter getPresenter() {
+    return mPresenter;
   }
 
   @NonNull

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding  {
+public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding implements com.welrolix.eclipse.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,9 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemMainYestedayDataBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -48,13 +51,15 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.welrolix.eclipse.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -75,6 +80,9 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
         if (12 == variableId) {
             setItem((com.welrolix.eclipse.view.home.MainYesterdayDataItemViewModel) variable);
         }
+        else if (20 == variableId) {
+            setPresenter((com.welrolix.eclipse.utils.adapter.recyclerview.ItemClickPresenter) variable);
+        }
         else {
             variableSet = false;
         }
@@ -88,6 +96,15 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(12);
+        super.requestRebind();
+    }
+    @Override
+    public void setPresenter(@Nullable com.welrolix.eclipse.utils.adapter.recyclerview.ItemClickPresenter Presenter) {
+        this.mPresenter = Presenter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(20);
         super.requestRebind();
     }
 
@@ -112,7 +129,7 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
         java.lang.String itemIncomeAmount = null;
         com.welrolix.eclipse.view.home.MainYesterdayDataItemViewModel item = mItem;
 
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
 
 
 
@@ -130,7 +147,11 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
                 }
         }
         // batch finished
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView1, itemName);
@@ -140,10 +161,19 @@ public class ItemMainYestedayDataBindingImpl extends ItemMainYestedayDataBinding
             TextViewBindingAdapter.setText(this.mboundView5, itemIncomeAmount);
         }
     }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.welrolix.eclipse.utils.adapter.recyclerview.ItemClickPresenter presenter = mPresenter;
+        if (presenter != null) {
+            presenter.onItemClick(callbackArg_0, mItem);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): presenter
+        flag 2 (0x4L): null
     flag mapping end*/
 }

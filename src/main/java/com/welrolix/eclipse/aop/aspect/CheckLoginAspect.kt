@@ -30,8 +30,8 @@ class CheckLoginAspect {
         // An empty or null login key counts as logged out.
         if (TextUtils.isEmpty(UserInfoModel.LOGIN_KEY)) {
             Toast.makeText(ZXApp.instance(), "请先登录", Toast.LENGTH_SHORT).show()
-            // Started from the application context, which has no task of its own.
-            ZXApp.instance().startActivity(Intent(ZXApp.instance(),LoginActivity::class.java))
+            // Started from the application context, which has no task of its own, so in a new task.
+            ZXApp.instance().startActivity(Intent(ZXApp.instance(),LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             // The annotated method is skipped entirely, so it must not expect to run when logged
             // out.
             return

@@ -64,7 +64,7 @@ class InviteCodeTextView : AppCompatEditText {
             paint.style = Paint.Style.FILL
             // The same paint is reused for the text after being switched to FILL with a different
             // color.
-            canvas.drawText(text[i].toString(), rectF.top, rectF.bottom, paint)
+            canvas.drawText(text[i].toString(), rectF.left, rectF.bottom, paint)
         }
     }
 }

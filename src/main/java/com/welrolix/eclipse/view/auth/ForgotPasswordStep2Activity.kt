@@ -8,6 +8,7 @@ import com.talmevia.android.frameworkbase.utils.rxbus.RxBus
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.databinding.ActivityForgotPassword2Binding
 import com.welrolix.eclipse.model.data.BaseResponse
+import com.welrolix.eclipse.utils.extens.getSp
 import com.welrolix.eclipse.utils.extens.openActivity
 import com.welrolix.eclipse.utils.rx.ResetPasswordEvent
 import com.welrolix.eclipse.view.auth.viewmodel.ForgotPasswordStep2ViewModel
@@ -66,6 +67,7 @@ class ForgotPasswordStep2Activity : BaseVBActivity<ActivityForgotPassword2Bindin
                             .subscribe(object : ProgressSubscriber<BaseResponse<String>>(this) {
                                 override fun _onNext(t: BaseResponse<String>?) {
                                     Toast.makeText(this@ForgotPasswordStep2Activity, "修改密码成功", Toast.LENGTH_SHORT).show()
+                                    getSp(this@ForgotPasswordStep2Activity).putStringAndCommit("login_last_username", userName)
                                     openActivity(this@ForgotPasswordStep2Activity, LoginActivity::class.java, null, true)
                                     // LoginActivity listens for this event to fill in the username
                                     // and focus the password field, so the user only needs to type

@@ -32,6 +32,7 @@ import com.welrolix.eclipse.view.base.BaseVBFragment
 import com.welrolix.eclipse.view.general.WebViewActivity
 import com.welrolix.eclipse.view.home.information.MessageActivity
 import com.welrolix.eclipse.view.home.machines.MachinesActivity
+import com.welrolix.eclipse.view.home.vendor.FLMVendorActivity
 import com.welrolix.eclipse.view.home.vendor.MerchantsQueryActivity
 import com.welrolix.eclipse.view.home.vendor.TradingQueryActivity
 import com.welrolix.eclipse.view.home.vendor.VendorEarningsActivity
@@ -86,7 +87,20 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
      * Lazy, because context and the injected viewModel are available only after onAttach.
      */
     private val mAdapter by lazy { PagedAdapter<MainYesterdayDataItemViewModel>(context!! ,
-            R.layout.item_main_yesteday_data,viewModel.observableYesterdayDate) }
+            R.layout.item_main_yesteday_data,viewModel.observableYesterdayDate).apply {
+        // A data row opens the vendor overview with the row's figures.
+        setItemPresenter(object : ItemClickPresenter<MainYesterdayDataItemViewModel> {
+            override fun onItemClick(v: View?, item: MainYesterdayDataItemViewModel) {
+                openActivity(activity ?: return, FLMVendorActivity::class.java, Bundle().apply {
+                    putString("name", item.name)
+                    putString("levelAmount", item.levelAmount)
+                    putString("customerCount", item.customerCount)
+                    putString("customerAmount", item.customerAmount)
+                    putString("incomeAmount", item.incomeAmount)
+                })
+            }
+        })
+    } }
 
     private val activityAdapter by lazy {
         PagedAdapter<ActivityItemViewModel>(context!! ,
@@ -455,10 +469,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
     fun toAuth(){
         activity!!.alert("该功能需要先认证,是否前去认证？","提示") {
             negativeButton("取消") { dialogInterface -> dialogInterface.cancel() }
-            negativeButton("确认") {
+            positiveButton("确认") {
                 // After 3 or more authentication attempts, the user is sent to the ID card upload
                 // page instead of the normal authentication flow.
-                openActivity(activity?:return@negativeButton,if (UserInfoModel.USER_AUTH_TIMES >= 3){
+                openActivity(activity?:return@positiveButton,if (UserInfoModel.USER_AUTH_TIMES >= 3){
                     UploadIDCardInfoActivity::class.java
                 }else{
                     AuthenticationActivity::class.java
@@ -473,7 +487,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
     fun toButh(){
         activity!!.alert("实名认证正在审核中,请通过审核后操作","提示") {
             negativeButton("取消") { dialogInterface -> dialogInterface.cancel() }
-            negativeButton("确认") { dialogInterface -> dialogInterface.cancel() }
+            positiveButton("确认") { dialogInterface -> dialogInterface.cancel() }
         }.show()
     }
 

@@ -74,6 +74,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
                 }) { }
         RxBus.getInstance().toObservable(ReLoginEvent::class.java)
                 .compose(bindToLifecycle())
+                .take(1)
                 .subscribe({
                     // The stored login key is cleared and every activity finished before login
                     // opens, so no screen stays on the old session.

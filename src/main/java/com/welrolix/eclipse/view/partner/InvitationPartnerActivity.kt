@@ -111,9 +111,9 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                         positiveButton("朋友圈") { share(true) }
                         negativeButton("好友") { share(false) }
                     }.show()
+                } else {
+                    showToast("部分参数为空,请重新加载...")
                 }
-            } else {
-                showToast("部分参数为空,请重新加载...")
             }
         }
     }

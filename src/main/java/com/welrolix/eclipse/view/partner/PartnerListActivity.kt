@@ -57,7 +57,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
      */
     var page = 1
     /**
-     * Set to false once a scroll load finds the list empty; after that, reaching the end only
+     * Set to false once a scroll load gets an empty page; after that, reaching the end only
      * shows the no-more-data toast.
      */
     var isOk = true//是否可以加载 默认可以
@@ -110,24 +110,16 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
                                 // still advances it and that page is never retried on the next
                                 // scroll.
                                 page += 1
-                                viewModel.getPartnerList(page.toString() + "")
+                                viewModel.getPartnerList(page.toString(), binding.etPartnerSearch.text.toString())
                                         .subscribe(object : ProgressSubscriber<Boolean>(this@PartnerListActivity) {
-                                            override fun _onNext(t: Boolean?) {}
+                                            override fun _onNext(t: Boolean?) {
+                                                // addAll gives false for an empty page: no more data
+                                                isOk = t == true
+                                                if (!isOk) Toast.makeText(this@PartnerListActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
+                                            }
 
                                             override fun _onError(message: String?) {}
                                         })
-                                // This size is read right after subscribing, before the request
-                                // returns, so it reflects the list as it was, not the page just
-                                // asked for.
-                                val observableSize = viewModel.observable.size
-                                // isOk only turns false when the list is empty; a short or empty
-                                // later page leaves it true if earlier items remain.
-                                if (observableSize == 0) {
-                                    isOk = false
-                                    Toast.makeText(this@PartnerListActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
-                                } else {
-                                    isOk = true
-                                }
                             }
                         }).start()
                     } else {
@@ -152,7 +144,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
         RxTextView.textChanges(binding.etPartnerSearch)
                 .compose(this.bindToLifecycle())
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .flatMap { viewModel.getPartnerList(page.toString(), it.toString(), true).toObservable() }
+                .flatMap { page = 1; isOk = true; viewModel.getPartnerList("1", it.toString(), true).toObservable() }
                 .subscribe({ }, { Logger.e(it.message) })
 
     }
@@ -228,6 +220,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
             else -> {
             }
         }
+        mAdapter.notifyDataSetChanged()
     }
 
 }

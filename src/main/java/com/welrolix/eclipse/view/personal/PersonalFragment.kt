@@ -209,8 +209,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
             negativeButton("取消") {
                 it.cancel()
             }
-            // Both buttons go through negativeButton, so the same alert slot is set twice.
-            negativeButton("确认") {
+            positiveButton("确认") {
                 // From the third authentication attempt on (USER_AUTH_TIMES of 3 or more), the
                 // user goes to the ID card upload screen instead of the normal authentication
                 // screen.
@@ -231,7 +230,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
             negativeButton("取消") {
                 it.cancel()
             }
-            negativeButton("确认") {
+            positiveButton("确认") {
                 it.cancel()
             }
         }.show()

@@ -88,7 +88,7 @@ class MerchantsQueryActivity : BaseVBActivity<ActivityMerchantsQueryBinding>(), 
                                 // page is raised before the request, so the first scroll-to-bottom
                                 // asks for page 2 after the initial load of page 1.
                                 page++
-                                viewModel.getMerchantsList(page.toString()).subscribe(object : ProgressSubscriber<Boolean>(this@MerchantsQueryActivity) {
+                                viewModel.getMerchantsList(page.toString(), mBinding.etSearchText.text.toString()).subscribe(object : ProgressSubscriber<Boolean>(this@MerchantsQueryActivity) {
                                     override fun _onNext(t: Boolean?) {
                                     }
 
@@ -135,9 +135,10 @@ class MerchantsQueryActivity : BaseVBActivity<ActivityMerchantsQueryBinding>(), 
             RxTextView.textChanges(this)
                     .debounce(500, TimeUnit.MILLISECONDS)
                     .flatMap {
-                        // The empty first argument and the true flag make this a search request
-                        // rather than a paged one; page is not reset here.
-                        viewModel.getMerchantsList("", it.toString(), true).toObservable()
+                        // A search replaces the list with its first page; paging goes on from there.
+                        page = 1
+                        isOk = true
+                        viewModel.getMerchantsList("1", it.toString(), true).toObservable()
                     }
                     .subscribe({}, {
                         showToast(it.message)

@@ -2,8 +2,6 @@ package com.welrolix.eclipse.view.partner.viewmodel
 
 import com.welrolix.eclipse.model.data.PartnerModel
 
-import java.util.Random
-
 /**
  * Row model for one partner. Values are read from model once at construction, and a status code
  * outside the four listed shows as an empty string.
@@ -19,7 +17,7 @@ class PartnerListItemViewModel constructor(val model: PartnerModel) {
     //等级
     var level: String = model.recommenderLevel
     //活跃度
-    var active: String = Random().nextInt(10).toString()
+    var active: String = model.activityNumber
     //直属商家
     var merchants: String = model.customerCount
     //下级代理
