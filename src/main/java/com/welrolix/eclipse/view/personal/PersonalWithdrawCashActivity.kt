@@ -110,7 +110,7 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                             }
                         })
             }
-        }
+        }.show()
     }
 
     companion object {
