@@ -79,11 +79,11 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
 
         recyclerView
                 .addItemDecoration(object : DividerItemDecoration(this, DividerItemDecoration.VERTICAL) {
-                    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+                    override fun getItemOffsets(outRect: Rect?, view: View?, parent: RecyclerView?, state: RecyclerView.State?) {
                         super.getItemOffsets(outRect, view, parent, state)
                         // The top offset overrides what the divider set, giving each item a fixed
                         // gap above it of the dividingLineHeight dimension.
-                        outRect?.top = this@PartnerListActivity.dpToPx(com.welrolix.eclipse.R.dimen.dividingLineHeight)
+                        outRect?.top = dpToPx(this@PartnerListActivity, com.welrolix.eclipse.R.dimen.dividingLineHeight)
                     }
                 })
 
@@ -92,7 +92,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
         val linearLayoutManager = LinearLayoutManager(this)
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+            override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
                 val pisition = linearLayoutManager.findLastVisibleItemPosition()
@@ -129,7 +129,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
             }
 
 
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
             }
         })

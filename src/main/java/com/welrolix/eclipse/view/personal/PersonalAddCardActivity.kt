@@ -114,7 +114,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
                 .setContentTextSize(20)
                 .setOutSideCancelable(false)
                 .build<String>()
-        pvOptions1.setPicker(provinceList, cityList as List<List<String>>)
+        pvOptions1.setPicker(provinceList, cityList)
         pvOptions1.show()
     }
 
