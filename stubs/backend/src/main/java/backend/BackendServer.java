@@ -371,7 +371,7 @@ public final class BackendServer {
                         "qrCodeUrl", st.base + "/img/qr" + u.no + ".png", "shareImage", st.base + "/img/share.png", "explainIncomeUrl", st.base + "/h5/income",
                         "shareUrl", st.base + "/h5/register?parentUserNo=" + u.no);
             case "user/userInfo":
-                return State.m("name", u.name, "amountTotal", State.money(st.comms.stream().filter(c -> c.user.equals(u.no)).mapToLong(c -> c.amount).sum()),
+                return State.m("name", u.name, "amountTotal", State.money(st.balance(u.no)),
                         "realNameStatus", u.status, "realNameTimes", "" + u.times, "levelName", u.level, "isOnlineService", "Yes",
                         "settleStatus", u.card.isEmpty() ? "INIT" : "SUCCESS");
             case "user/changeReceiveAddress":

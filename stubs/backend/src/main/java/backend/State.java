@@ -107,11 +107,13 @@ final class State {
         String[][] prods = {{"1", "付临门 MPOS M35", "新机激活返现 99 元", "99", "1", "TRUE", "TRUE", "20", "1"},
                 {"2", "付临门 大POS P8", "大机交易包，5 台以上包邮", "199", "1", "FALSE", "FALSE", "0", "2"},
                 {"3", "付临门 电签 Q1", "即将上市", "129", "0", "FALSE", "FALSE", "10", "1"}};
-        for (String[] p : prods)
+        for (String[] p : prods) {
             products.add(m("totalCount", p[8], "activityDesc", p[2], "activityFlag", "ACT" + p[0], "count", "1", "createTime", today.minusDays(60) + " 10:00:00",
                     "disOrder", p[0], "id", p[0], "imgUrl", base + "/img/pos" + p[0] + ".png", "price", p[3], "productSubType", p[1].split(" ")[1],
                     "productType", "POS", "showName", p[1], "status", p[4], "updateTime", today.minusDays(1) + " 10:00:00",
                     "pinkageStatus", p[5], "presentedStatus", p[6], "presentedCount", p[7]));
+            if (p[6].equals("FALSE")) products.get(products.size() - 1).put("presentedCount", null); // no free quota: the app leaves the count uncapped
+        }
         String[][] banks = {{"622202", "102100099996", "中国工商银行"}, {"621700", "105100000017", "中国建设银行"}, {"622848", "103100000026", "中国农业银行"},
                 {"621661", "104100000004", "中国银行"}, {"622588", "308584000013", "招商银行"}};
         for (String[] b : banks) {

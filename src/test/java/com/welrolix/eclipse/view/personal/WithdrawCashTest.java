@@ -13,8 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.welrolix.eclipse.AppHost;
 import com.welrolix.eclipse.R;
+import com.welrolix.eclipse.view.home.MainActivity;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import org.junit.Test;
@@ -53,9 +55,11 @@ public class WithdrawCashTest extends AppHost {
 
     @Test
     public void withdrawLowersBalanceAndShowsItsProgress() throws Exception {
-        View personal = tab(logIn("13900000000", "abc123"), R.id.navigation_personal);
+        MainActivity main = logIn("13900000000", "abc123");
+        View personal = tab(main, R.id.navigation_personal);
         PersonalBalanceActivity balance = openBalance(personal);
         BigDecimal before = new BigDecimal(text(balance.getWindow().getDecorView(), R.id.textView84));
+        assertEquals(before.toPlainString(), text(personal, R.id.textView71));
         click(balance, R.id.btn_personal_balance_to_withdraw);
         PersonalWithdrawCashActivity cash = follow(PersonalWithdrawCashActivity.class);
         assertEquals("尾号3445的储蓄卡", text(cash.getWindow().getDecorView(), R.id.textView99));
@@ -69,8 +73,11 @@ public class WithdrawCashTest extends AppHost {
         assertEquals("提现成功", ShadowToast.getTextOfLatestToast());
         assertTrue(cash.isFinishing());
 
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(main);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         balance = openBalance(personal);
         assertEquals(before.subtract(new BigDecimal("200.00")), new BigDecimal(text(balance.getWindow().getDecorView(), R.id.textView84)));
+        assertEquals(text(balance.getWindow().getDecorView(), R.id.textView84), text(personal, R.id.textView71));
         View withdrawal = firstRow(balance, "提现");
         assertEquals(LocalDate.now().toString(), text(withdrawal, R.id.textView94));
         withdrawal.findViewById(R.id.view_progress_step2).performClick();

@@ -82,13 +82,16 @@ public class MachinesProcurementTest extends AppHost {
         MachinesProcureDetailsActivity details = follow(MachinesProcureDetailsActivity.class);
         click(details, R.id.ib_machines_plus);
         assertEquals("业务尚未开放，敬请期待", Machines.snackbar(details));
-        Machines.at(products, 0).performClick();
+        Machines.at(products, 1).performClick();
         details = follow(MachinesProcureDetailsActivity.class);
+        assertTrue(details.findViewById(R.id.ib_machines_plus).isEnabled());
         click(details, R.id.ib_machines_minus);
         assertEquals("至少选一台", Machines.snackbar(details));
         click(details, R.id.btn_machines_procurement_go);
         assertEquals("请先添加采购机具数量", Machines.snackbar(details));
         click(details, R.id.ib_machines_plus);
+        assertEquals("1", text(details, R.id.et_city_info));
+        assertEquals("209.0", text(details, R.id.textView47));
         click(details, R.id.btn_machines_procurement_go);
         MachinesProcurementClearingActivity clearing = follow(MachinesProcurementClearingActivity.class);
         int[] fields = {R.id.textView142, R.id.editText13, R.id.editText145, R.id.textView141};
