@@ -8,12 +8,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -104,6 +108,17 @@ public abstract class AppHost {
         T activity = Robolectric.buildActivity(expected, next).setup().get();
         idle();
         return activity;
+    }
+
+    /** Scrolls to the last row and drags the list there, as a user reaching its end. */
+    public static void dragAtEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        }
+        settle(3000);
     }
 
     public static void type(Activity activity, int id, String text) {

@@ -19,6 +19,7 @@ public class AppSharePreference {
     private Context context;
 
     private SharedPreferences sharedPreferences;
+    private SharedPreferences.Editor editor;
 
     public AppSharePreference(Context context) {
         this.context = context;
@@ -42,6 +43,7 @@ public class AppSharePreference {
     public void init() {
         //检查有没有传外部文件夹名字， 没传就用默认的名字
         sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        editor = sharedPreferences.edit();
     }
 
     public SharedPreferences getSharedPreferences() {
@@ -72,45 +74,45 @@ public class AppSharePreference {
     }
 
     /**
-     * Each call opens a new editor, so the change is stored only after the caller applies or
-     * commits the returned editor.
+     * The put methods share one editor, so the change is stored once commit() runs or the caller
+     * applies or commits the returned editor.
      */
     public SharedPreferences.Editor putString(String key, @Nullable String value) {
-        return sharedPreferences.edit().putString(key, value);
+        return editor.putString(key, value);
     }
 
     public SharedPreferences.Editor putStringSet(String key, @Nullable Set<String> value) {
-        return sharedPreferences.edit().putStringSet(key, value);
+        return editor.putStringSet(key, value);
     }
 
     /**
      * 这些是修改内容的
      */
     public SharedPreferences.Editor putInt(String key, int value) {
-        return sharedPreferences.edit().putInt(key, value);
+        return editor.putInt(key, value);
     }
 
     public SharedPreferences.Editor putLong(String key, long value) {
-        return sharedPreferences.edit().putLong(key, value);
+        return editor.putLong(key, value);
     }
 
     public SharedPreferences.Editor putFloat(String key, float value) {
-        return sharedPreferences.edit().putFloat(key, value);
+        return editor.putFloat(key, value);
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        return sharedPreferences.edit().putBoolean(key, value);
+        return editor.putBoolean(key, value);
     }
     /**
-     * The key is removed only when the returned editor is applied or committed.
+     * The key is removed only when the returned editor is applied or committed, or commit() runs.
      */
     public SharedPreferences.Editor remove(String key) {
-        return sharedPreferences.edit().remove(key);
+        return editor.remove(key);
     }
 
 
     public void commit() {
-        sharedPreferences.edit().apply();
+        editor.apply();
     }
 
     /**
@@ -148,9 +150,9 @@ public class AppSharePreference {
     }
     /**
      * Every key in this file is dropped, but only once the returned editor is applied or
-     * committed.
+     * committed, or commit() runs.
      */
     public SharedPreferences.Editor clear() {
-        return sharedPreferences.edit().clear();
+        return editor.clear();
     }
 }

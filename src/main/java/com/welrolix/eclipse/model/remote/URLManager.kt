@@ -7,9 +7,9 @@ interface URLManager {
 
     companion object {
         /**
-         * Plain http on a fixed port, used as it is.
+         * https on a fixed port, used as it is.
          */
-        const val UPDATE_URL = "http://updates.example:8900/APPupdate/APPUpdate"
+        const val UPDATE_URL = "https://updates.example:8900/APPupdate/APPUpdate"
     }
 
 }

@@ -168,6 +168,7 @@ fun Activity.showKeyboard(v:View){
     // requested; the value emitted is ignored.
     Observable.just("")
             .delay(500, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val inputManager = v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.showSoftInput(v, 0)

@@ -117,6 +117,7 @@ class LoginActivity : BaseVBActivity<ActivityLoginBinding>() {
         // The event's t carries the username from the reset flow. A null value becomes an empty
         // field, and focus moves to the password.
         RxBus.getInstance().toObservable(ResetPasswordEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({ it: ResetPasswordEvent ->
                     viewModel.username = it.t ?: ""
                     showKeyboard(this, mBinding.tvLoginPassword)

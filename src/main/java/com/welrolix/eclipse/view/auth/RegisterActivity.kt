@@ -68,9 +68,8 @@ class RegisterActivity : BaseVBActivity<ActivityRegisterBinding>() {
                 })
             }
             R.id.btn_register_do->{
-                // Only the login key is passed on; the key may be null if the response has no
-                // data.
-                viewModel.register().map { it.data?.loginKey }.subscribe(object : ProgressSubscriber<String>(this) {
+                // Only the login key is passed on; a response with no data gives an empty key.
+                viewModel.register().map { it.data?.loginKey ?: "" }.subscribe(object : ProgressSubscriber<String>(this) {
                     override fun _onError(message: String) {
                         Toast.makeText(this@RegisterActivity, message, Toast.LENGTH_SHORT).show()
                     }

@@ -65,6 +65,7 @@ class AuthenticationActivity : AppToolBarActivity() {
                     TextUtils.equals(quitEvent.from, 272.toString()) ||
                             TextUtils.equals(quitEvent.from, 273.toString())
                 }
+                .compose(bindToLifecycle())
                 .subscribe({ event ->
                     when (event.from) {
                         "272" -> {
@@ -151,6 +152,7 @@ class AuthenticationActivity : AppToolBarActivity() {
 
         // Either success event closes this screen, whichever later step posts it.
         RxBus.getInstance().toObservable(AuthenticationSuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({ event ->
                     finish()
                 }, {
@@ -158,6 +160,7 @@ class AuthenticationActivity : AppToolBarActivity() {
                 })
 
         RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({ event ->
                     finish()
                 }, {

@@ -157,10 +157,11 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         mPhotoModule?.onResume()
 
         // The hint loops are removed in onPause, so they are posted again here. A
-        // mCurrentActionType of 0 means no action has started yet, so nothing is posted.
+        // mCurrentActionType of 0 means no action has started yet, and after success (updateData)
+        // the audio is released, so nothing is posted then.
         if (mIsPrestart) {
             mAnimationHanlder.post(mPreHintAnimation)
-        } else if (mCurrentActionType != 0) {
+        } else if (mCurrentActionType != 0 && !updateData) {
             mAnimationHanlder.post(mActionAnimationTask)
         }
 

@@ -35,6 +35,7 @@ class FaceRecognitionEndActivity : FaceRecognitionActivity() {
         // Closes this screen once ID card info is uploaded, since a failed check leads to that
         // upload screen.
         RxBus.getInstance().toObservable(UploadIDCardInfoSuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({ finish() }, {})
     }
 

@@ -98,9 +98,7 @@ class IdCardCaptorActivity : AppToolBarActivity(),
         //压缩
         val file = File(AppUtils.getCompressPath() + System.nanoTime() + ".jpg")
         val os = FileOutputStream(file)
-        val bufferedOutputStream = BufferedOutputStream(os)
-        bufferedOutputStream.write(capturedImage.idcardImageData)
-        bufferedOutputStream.close()
+        BufferedOutputStream(os).use { it.write(capturedImage.idcardImageData) }
         Luban
                 .with(this@IdCardCaptorActivity)
                 .load(file)
@@ -354,6 +352,7 @@ class IdCardCaptorActivity : AppToolBarActivity(),
 
         // <4>. SDK反初始化
         mCaptor.uninit()
+        mCameraHandlerThread.quit()
         Logger.i("[END] IdCardCaptorActivity::onDestroy()")
     }
 

@@ -84,6 +84,7 @@ abstract class BaseVBFragment<VB : ViewDataBinding> : RxFragment(),Presenter {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         initView()
+        isPrepared = true
         // With lazyLoad set, nothing loads here and loading is left to lazyLoad(), which onVisible
         // also calls when the page becomes visible.
         if (lazyLoad) {
@@ -112,8 +113,7 @@ abstract class BaseVBFragment<VB : ViewDataBinding> : RxFragment(),Presenter {
     }
 
     /**
-     * This can be called before onCreateView, so onVisible and lazyLoad run before mBinding or the
-     * view exist.
+     * This can be called before onCreateView; onVisible then waits until the view is prepared.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
@@ -129,6 +129,8 @@ abstract class BaseVBFragment<VB : ViewDataBinding> : RxFragment(),Presenter {
     protected fun onInvisible() {}
 
     protected open fun onVisible() {
+        if (!isPrepared || hasLoadOnce) return
+        hasLoadOnce = true
         lazyLoad()
     }
 

@@ -155,6 +155,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
         // notices the ticks 0,1,2,3 show items 0,1,2,0, so the list rotates without a separate
         // index.
         Observable.interval(0,3,TimeUnit.SECONDS)
+                .compose(bindToLifecycle())
                 .filter {
                     // Skip ticks while there is no notice, so the modulo below never divides by
                     // zero.
@@ -229,6 +230,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                     // fails.
                     mBinding.srlRefreshLayout.isRefreshing = false
                 }
+                .compose(bindToLifecycle())
                 .subscribe(object: ProgressSubscriber<List<FunctionModel>>(context){
                     // The grid is rebuilt from scratch on every load, so a refresh does not
                     // duplicate entries.

@@ -97,18 +97,17 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
 
                 val pisition = linearLayoutManager.findLastVisibleItemPosition()
                 val sum = mAdapter.itemCount
-                // This runs on every scroll state change, so several idle or settling events at
-                // the last item can each start a separate delayed load.
-                if (pisition + 1 == sum) {
+                // Only a scroll that comes to rest at the last item starts a delayed load, so one
+                // fling starts one load.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && pisition + 1 == sum) {
                     if (isOk) {
                         // The background thread only sleeps for a second; the request and every
                         // state change run back on the UI thread through runOnUiThread.
                         Thread(Runnable {
                             Thread.sleep(1000)
                             this@PartnerListActivity.runOnUiThread {
-                                // page is bumped before the request is sent, so a failed request
-                                // still advances it and that page is never retried on the next
-                                // scroll.
+                                // page is bumped before the request is sent; a failed request
+                                // takes it back, so the next scroll asks for that page again.
                                 page += 1
                                 viewModel.getPartnerList(page.toString(), binding.etPartnerSearch.text.toString())
                                         .subscribe(object : ProgressSubscriber<Boolean>(this@PartnerListActivity) {
@@ -118,7 +117,7 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
                                                 if (!isOk) Toast.makeText(this@PartnerListActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
                                             }
 
-                                            override fun _onError(message: String?) {}
+                                            override fun _onError(message: String?) { page -= 1 }
                                         })
                             }
                         }).start()

@@ -83,16 +83,19 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
         doAsync {
             // Runs on a background thread, so the picker can open before these lists are filled;
             // the lazy stream is read once here.
-            provinceList.addAll(XmlParseUtil.getProvinceFromXml(inputStream)!!)
-            provinceList.forEach {
+            val provinces = XmlParseUtil.getProvinceFromXml(inputStream)!!
+            val cities = ArrayList<ArrayList<String>>()
+            provinces.forEach {
                 // One city list per province, in province order, so cityList[i] holds the cities
                 // of provinceList[i].
-                cityList.add(arrayListOf<String>().apply {
+                cities.add(arrayListOf<String>().apply {
                     // Each province opens a fresh asset stream, because the stream read above has
                     // already been consumed.
                     addAll(XmlParseUtil.getMayorFromProvince(assets.open("CityInfo.xml"), it))
                 })
             }
+            // Both lists are filled together on the UI thread, where the picker reads them.
+            runOnUiThread { provinceList.addAll(provinces); cityList.addAll(cities) }
         }
     }
 

@@ -68,6 +68,7 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
         getData()
         //提现成功后跳转回来，刷新列表
         RxBus.getInstance().toObservable(String::class.java).filter { "rx_withdraw_success" == it }
+        .compose(bindToLifecycle())
         .subscribe({
             getData()
         },{

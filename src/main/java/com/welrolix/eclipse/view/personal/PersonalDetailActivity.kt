@@ -78,8 +78,9 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
         doAsync {
             // The not-null assertion throws inside the background block if the parser returns
             // null, and then both lists stay empty.
-            provinceList.addAll(XmlParseUtil.getProvinceFromXml(inputStream)!!)
-            for (p in provinceList) {
+            val provinces = XmlParseUtil.getProvinceFromXml(inputStream)!!
+            val cities = ArrayList<ArrayList<String>>()
+            for (p in provinces) {
                 val list=ArrayList<String>()
                 // Each province reopens the asset as a fresh stream, because the shared lazy
                 // stream has already been read to the end by the province parse.
@@ -87,8 +88,10 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
                 list.addAll(mayorFromProvince)
                 // The city lists are added in the same order as the provinces, so cityList[i]
                 // holds the cities of provinceList[i]; the picker relies on this pairing.
-                cityList.add(list)
+                cities.add(list)
             }
+            // Both lists are filled together on the UI thread, where the picker reads them.
+            runOnUiThread { provinceList.addAll(provinces); cityList.addAll(cities) }
         }
 
 
@@ -119,8 +122,8 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
                 .setContentTextSize(20).setOutSideCancelable(false).build<String>()
 
 
-        // The picker reads the same list objects the background task fills, so opening it before
-        // parsing finishes shows only the entries added so far.
+        // The picker reads the lists that the background task fills at once on the UI thread, so
+        // opening it before parsing finishes shows an empty picker.
         pvOptions.setPicker(provinceList as List<String>?, cityList as List<MutableList<String>?>?)
         pvOptions.show()
     }

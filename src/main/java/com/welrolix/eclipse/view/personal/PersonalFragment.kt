@@ -52,6 +52,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
 
     override fun loadData(isRefresh: Boolean) {
         viewModel.getUserInfo_2()
+                .compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<BaseResponse<UserInfoModel>>(context) {
                     override fun _onNext(t: BaseResponse<UserInfoModel>) {
                     }

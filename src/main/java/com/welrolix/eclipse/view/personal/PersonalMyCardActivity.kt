@@ -47,6 +47,7 @@ class PersonalMyCardActivity : BaseVBActivity<ActivityPersonalMyCardBinding>() {
         // swaps to the card view without reopening this screen.
         RxBus.getInstance().toObservable(String::class.java)
            .filter{ it == "rx_add_bank_card_success" }
+           .compose(bindToLifecycle())
            .subscribe({
                 hasCard = true
                initView()

@@ -56,7 +56,8 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                     showToast("提现金额不能为空")
                     return
                 }
-                if(mBinding.etPersonalWithdrawMoney.text.toString().toDouble() < df){
+                // Text that is not a number, such as a lone ".", counts as 0.
+                if((mBinding.etPersonalWithdrawMoney.text.toString().toDoubleOrNull() ?: 0.0) < df){
                     showToast("单笔提现不得低于100元")
                     return
                 }
@@ -75,7 +76,7 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                                     proportion = viewModel.withdrawfreeModel?.proportion
 
                                     toButh()
-                                },{}
+                                },{ showToast(it.message) }
                         )
             }
         }

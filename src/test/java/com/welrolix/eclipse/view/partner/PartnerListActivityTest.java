@@ -1,14 +1,11 @@
 package com.welrolix.eclipse.view.partner;
 
-import static com.welrolix.eclipse.view.personal.PersonalSteps.pass;
 import static com.welrolix.eclipse.view.personal.PersonalSteps.row;
 import static com.welrolix.eclipse.view.personal.PersonalSteps.tab;
 import static com.welrolix.eclipse.view.personal.PersonalSteps.text;
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import com.welrolix.eclipse.AppHost;
 import com.welrolix.eclipse.R;
 import org.junit.Test;
@@ -16,17 +13,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 15: the partner list pages on scroll, searches by name from page 1 (and pages within the search), sorts by a column. */
 public class PartnerListActivityTest extends AppHost {
-
-    /** Scrolls to the last row and drags the list there, as a user reaching its end. */
-    private static void dragAtEnd(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        pass(100);
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 100}, {MotionEvent.ACTION_UP, 100}}) {
-            list.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
-        }
-        settle(3000);
-    }
 
     @Test
     public void pagesOnScrollSearchesFromPageOneAndSorts() throws Exception {
@@ -37,6 +23,7 @@ public class PartnerListActivityTest extends AppHost {
         assertEquals(10, list.getAdapter().getItemCount());
         dragAtEnd(list);
         assertEquals(13, list.getAdapter().getItemCount());
+        assertEquals(2, screen.getPage());
 
         type(screen, R.id.et_partner_search, "王");
         settle(1500);

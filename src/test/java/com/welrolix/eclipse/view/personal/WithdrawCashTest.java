@@ -100,6 +100,9 @@ public class WithdrawCashTest extends AppHost {
         type(cash, R.id.et_personal_withdraw_money, "99.99");
         click(cash, R.id.btn_withdraw_do);
         assertEquals("单笔提现不得低于100元", snackbar(cash));
+        type(cash, R.id.et_personal_withdraw_money, ".");
+        click(cash, R.id.btn_withdraw_do);
+        assertEquals("单笔提现不得低于100元", snackbar(cash));
         assertFalse(cash.isFinishing());
     }
 

@@ -141,9 +141,8 @@ class MachinesGivingActivity : BaseVBActivity<ActivityMachinesGivingBinding>(), 
             }
 
             override fun onItemRangeInserted(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>,positionStart: Int, itemCount: Int) {
-                // Appends the whole current list, not just the inserted range, so the adapter gets
-                // every item again on each insert.
-                mAdapter.appendToList(contributorViewModels.toList())
+                // Appends only the inserted range, so items already in the adapter are not added again.
+                mAdapter.appendToList(contributorViewModels.subList(positionStart, positionStart + itemCount).toList())
             }
 
             override fun onItemRangeMoved(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>, fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -159,6 +158,7 @@ class MachinesGivingActivity : BaseVBActivity<ActivityMachinesGivingBinding>(), 
         })
         // The page number is sent as a string, e.g. page 1 becomes "1".
         viewModel.getPosPresenter("$page")
+                .compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<Boolean>(this) {
                     override fun _onNext(t: Boolean?) {
 

@@ -60,7 +60,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
                 com.welrolix.flm.R.id.tv_machines_pqi_desc ->{
                     alert (item.desc, "提示"){
                         negativeButton("取消"){it.cancel()}
-                        negativeButton("确认"){it.cancel()}
+                        positiveButton("确认"){it.cancel()}
                     }.show()
 
                     return
@@ -136,6 +136,7 @@ class MachinesProcurementActivity : BaseVBActivity<ActivityMachinesListBinding>(
         // A PaySuccessEvent closes this screen; the empty error handler keeps an error from being
         // thrown as unhandled.
         RxBus.getInstance().toObservable(PaySuccessEvent::class.java)
+                .compose(bindToLifecycle())
                 .subscribe({
                     finish()
                 },{

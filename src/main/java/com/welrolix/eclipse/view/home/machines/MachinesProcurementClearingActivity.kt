@@ -69,7 +69,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
 
 
         // A payment success event published elsewhere closes this screen.
-        RxBus.getInstance().toObservable(PaySuccessEvent::class.java).subscribe({
+        RxBus.getInstance().toObservable(PaySuccessEvent::class.java).compose(bindToLifecycle()).subscribe({
             finish()
         }, {})
 
@@ -77,15 +77,18 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
         doAsync {
             // Read province names once from the lazily opened asset stream, then reopen the asset
             // for each province, since a stream can only be read through once.
-            provinceList.addAll(XmlParseUtil.getProvinceFromXml(inputStream)!!)
-            for (p in provinceList) {
+            val provinces = XmlParseUtil.getProvinceFromXml(inputStream)!!
+            val cities = ArrayList<ArrayList<String>>()
+            for (p in provinces) {
                 val cityNames = ArrayList<String>()
                 val citys = XmlParseUtil.getMayorFromProvince(assets.open("CityInfo.xml"), p)
                 cityNames.addAll(citys)
                 // cityList is filled in the same order as provinceList, so cityList[i] holds the
                 // cities of provinceList[i]; the picker relies on this alignment.
-                cityList.add(cityNames)
+                cities.add(cityNames)
             }
+            // Both lists are filled together on the UI thread, where the picker reads them.
+            runOnUiThread { provinceList.addAll(provinces); cityList.addAll(cities) }
         }
 
 

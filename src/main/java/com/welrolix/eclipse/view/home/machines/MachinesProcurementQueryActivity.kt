@@ -67,9 +67,9 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
                 super.onScrollStateChanged(recyclerView, newState)
                 val lastVisibleItem = llm.findLastVisibleItemPosition()
                 val totalItemCount = mAdapter.itemCount
-                // This fires on any scroll-state change while the last adapter item is visible, so
-                // one drag can trigger several loads.
-                if (lastVisibleItem + 1 == totalItemCount) {
+                // Only a scroll that comes to rest with the last adapter item visible loads more, so
+                // one drag or fling starts one load.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == totalItemCount) {
                     // Once isOk is false, reaching the end only shows the "no more data" toast and
                     // sends no request.
                     if (isOk) {
@@ -88,22 +88,17 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
                                             page.toString()
                                     ).subscribe(object : ProgressSubscriber<Boolean>(this@MachinesProcurementQueryActivity) {
                                         override fun _onNext(t: Boolean?) {
-
+                                            // addAll gives false for an empty page: no more data
+                                            isOk = t == true
+                                            if (!isOk) Toast.makeText(this@MachinesProcurementQueryActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
                                         }
 
                                         override fun _onError(message: String?) {
-
+                                            // The page was not loaded, so the next scroll asks for it again.
+                                            page--
+                                            Toast.makeText(this@MachinesProcurementQueryActivity, message, Toast.LENGTH_SHORT).show()
                                         }
                                     })
-                                    // This reads the view model list's current size right after
-                                    // subscribe returns. A size of zero stops further loads.
-                                    var totalPage = viewModel.observableList.size
-                                    if (totalPage == 0) {
-                                        isOk = false
-                                        Toast.makeText(this@MachinesProcurementQueryActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
-                                    } else {
-                                        isOk = true
-                                    }
                                 }
                             }
                         }).start()
@@ -130,9 +125,8 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
             }
 
             override fun onItemRangeInserted(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
-                // Inserts pass the whole current list to appendToList, not just the inserted
-                // range.
-                mAdapter.appendToList(contributorViewModels.toList())
+                // Only the inserted range is passed to appendToList.
+                mAdapter.appendToList(contributorViewModels.subList(positionStart, positionStart + itemCount).toList())
             }
 
             override fun onItemRangeMoved(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>, fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -181,11 +175,11 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
 
             }
         })
-        // Initial load of page 1. Its results reach the adapter through the list callback, so both
-        // handlers are empty.
+        // Initial load of page 1. Its results reach the adapter through the list callback; a
+        // failure is shown.
         viewModel.getMachinesProcurementQueryList(page.toString()).subscribe(object : ProgressSubscriber<Boolean>(this@MachinesProcurementQueryActivity) {
             override fun _onError(message: String?) {
-
+                Toast.makeText(this@MachinesProcurementQueryActivity, message, Toast.LENGTH_SHORT).show()
             }
 
             override fun _onNext(t: Boolean?) {

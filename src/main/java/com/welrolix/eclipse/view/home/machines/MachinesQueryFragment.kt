@@ -98,9 +98,9 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                 // Reaching the bottom means the last visible position plus one equals the adapter
                 // count, e.g. 19 + 1 == 20.
                 var bookCount = mAdapter!!.itemCount
-                //判断是否滑动到了底部
-                if (lastItem + 1 == bookCount) {
-                    // isOk gates further paging; once a load leaves the list empty it stays false
+                //判断是否滑动到了底部, once the scroll has come to rest
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastItem + 1 == bookCount) {
+                    // isOk gates further paging; once a load gets an empty page it stays false
                     // and every later bottom scroll just shows the toast.
                     if (isOk) {
                         // The background thread only supplies a one-second delay; all state
@@ -115,21 +115,16 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                                 viewModel!!.getQuery(page.toString(),collectionType.toString())
                                         .subscribe(object : ProgressSubscriber<Boolean>(activity as Context) {
                                             override fun _onNext(t: Boolean?) {
+                                                // addAll gives false for an empty page: 全部加载完毕
+                                                isOk = t == true
+                                                if (!isOk) Toast.makeText(activity, "没有更多数据了", Toast.LENGTH_SHORT).show()
                                             }
                                             override fun _onError(message: String?) {
+                                                // The page was not loaded, so the next scroll asks for it again.
+                                                page--
                                                 showToast(message)
                                             }
                                         })
-                                // This size is read right after subscribing, before the request
-                                // has necessarily returned, so it reflects the list as it was;
-                                // loading stops only when that list is empty.
-                                val totalCount = viewModel!!.observableList.size
-                                if (totalCount == 0) { //全部加载完毕
-                                    isOk = false
-                                    Toast.makeText(activity, "没有更多数据了", Toast.LENGTH_SHORT).show()
-                                } else {
-                                    isOk = true
-                                }
                             })
                         }).start()
                     } else {
@@ -141,13 +136,15 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
         })
         viewModel.getQuery(page.toString(),collectionType.toString())
                 .subscribe({ _ ->
-                }, { _ ->
-
+                }, { err ->
+                    showToast(err.message)
                 })
         RxBus.getInstance().toObservable<MachinesQuerySearchChangeEvent>(MachinesQuerySearchChangeEvent::class.java)
                 .compose(bindToLifecycle<MachinesQuerySearchChangeEvent>())
                 .flatMap { event ->
-                    viewModel!!.getQuery("",collectionType.toString(),event.t!! as String,true).toObservable()
+                    // A failed search is logged and ends only that search, so later searches still run.
+                    viewModel!!.getQuery("",collectionType.toString(),event.t!! as String,true)
+                            .onErrorReturn { Logger.e(it.message); false }.toObservable()
                 }
                 .subscribe({ initData ->
                 }, { err ->

@@ -55,7 +55,7 @@ class MerchantTransactionAmountListActivity : BaseVBActivity<ActivityRecyclervie
                 .subscribe({ list ->
                     mAdapter.setNewData(null)
                     mAdapter.addData(list)
-                }, { })
+                }, { showToast(it.message) })
         mAdapter.onViewCollapseListener = object : ExpandableItemAdapter.ViewCollapseListener<MonthCommissionListModel>{
             override fun collapse(position: Int, t: MonthCommissionListModel) {
                 // Day rows are fetched only on the first open of a month; hasData then blocks

@@ -73,10 +73,10 @@ class MerchantsQueryActivity : BaseVBActivity<ActivityMerchantsQueryBinding>(), 
                 //最后一个可见的item的位置
                 val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
 
-                // >= 必须要加上等于
-                if (lastVisibleItemPosition >= mAdapter.itemCount - 1) {
+                // >= 必须要加上等于; only a scroll that has come to rest loads, once
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItemPosition >= mAdapter.itemCount - 1) {
 
-                    // isOk gates paging: once a load leaves the list empty, scrolling to the
+                    // isOk gates paging: once a load gets an empty page, scrolling to the
                     // bottom only shows a toast and no further request is sent.
                     if (isOk) {
                         //调用上拉加载方法
@@ -90,20 +90,17 @@ class MerchantsQueryActivity : BaseVBActivity<ActivityMerchantsQueryBinding>(), 
                                 page++
                                 viewModel.getMerchantsList(page.toString(), mBinding.etSearchText.text.toString()).subscribe(object : ProgressSubscriber<Boolean>(this@MerchantsQueryActivity) {
                                     override fun _onNext(t: Boolean?) {
+                                        //在这个地方重新赋值: addAll gives false for an empty page, 不再加载更多
+                                        isOk = t == true
+                                        if (!isOk) Toast.makeText(this@MerchantsQueryActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
                                     }
 
                                     override fun _onError(message: String?) {
+                                        // The page was not loaded, so the next scroll asks for it again.
+                                        page--
+                                        showToast(message)
                                     }
                                 })
-                                //在这个地方重新赋值
-                                val nextPage = viewModel.observableMerchantsList.size
-                                //列表为空时不再加载更多
-                                if (nextPage == 0) {
-                                    isOk = false
-                                    Toast.makeText(this@MerchantsQueryActivity, "没有更多数据了", Toast.LENGTH_SHORT).show()
-                                } else {
-                                    isOk = true
-                                }
                             }
                         }.start()
 
@@ -125,20 +122,24 @@ class MerchantsQueryActivity : BaseVBActivity<ActivityMerchantsQueryBinding>(), 
             }
 
             override fun _onError(message: String?) {
+                showToast(message)
             }
         })
 
         //搜索
         mBinding.etSearchText.apply {
             // Typing is debounced by 500 ms so one search goes out per pause rather than per
-            // keystroke; flatMap can still let an older search finish after a newer one.
+            // keystroke; switchMap drops an older search once a newer one starts.
             RxTextView.textChanges(this)
                     .debounce(500, TimeUnit.MILLISECONDS)
-                    .flatMap {
+                    .compose(bindToLifecycle())
+                    .switchMap {
                         // A search replaces the list with its first page; paging goes on from there.
                         page = 1
                         isOk = true
-                        viewModel.getMerchantsList("1", it.toString(), true).toObservable()
+                        // A failed search shows its message and ends only that search.
+                        viewModel.getMerchantsList("1", it.toString(), true)
+                                .onErrorReturn { e -> showToast(e.message); false }.toObservable()
                     }
                     .subscribe({}, {
                         showToast(it.message)

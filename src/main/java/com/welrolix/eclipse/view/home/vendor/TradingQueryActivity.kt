@@ -88,7 +88,7 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
             }
 
             override fun _onError(message: String?) {
-
+                showToast(this@TradingQueryActivity, message)
             }
         })
 
@@ -127,7 +127,8 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
     }
 
     /**
-     * Errors are swallowed, so a failed load leaves the previous month list on screen.
+     * A failed load clears the month list and shows the message, so no other partner's months
+     * stay on screen.
      */
     private fun getRightData(userNo: String = "0") {
         viewModel.getUserTotalTransactionList(userNo).subscribe(Consumer<List<MonthCommissionListModel>> {
@@ -137,7 +138,8 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
             mResultAdapter.addData(it)
 
         }, Consumer {
-
+            mResultAdapter.setNewData(null)
+            showToast(this, it.message)
         })
     }
 }

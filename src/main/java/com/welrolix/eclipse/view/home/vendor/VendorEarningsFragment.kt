@@ -62,8 +62,9 @@ class VendorEarningsFragment : BaseVBFragment<FragmentEarningsLayoutBinding>() {
                 // Months already loaded skip the request; on failure hasData stays false, so the
                 // next tap retries.
                 if (!t.hasData) {
-                    // This request is not bound to the lifecycle, unlike the month list above.
+                    // Bound to the lifecycle, like the month list above.
                     viewModel.getDayEarnings(type = collectionType.toString(), month = t.countMonth)
+                            .compose(bindToLifecycle())
                             .subscribe(object : ProgressSubscriber<ExpandableDayModel?>(context) {
                                 override fun _onError(message: String?) {
                                     Logger.e(message)

@@ -124,7 +124,6 @@ fun getUserInfo_2() : Flowable<BaseResponse<UserInfoModel>> =
                     .flatMap {
                         repo.loginOut(it)
                                 .async()
-                                .filter { it.isOK() }
                     }.getOriginData()
 
 

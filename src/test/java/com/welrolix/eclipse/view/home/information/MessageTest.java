@@ -57,5 +57,12 @@ public class MessageTest extends AppHost {
             assertEquals("1", answer(p[1]).get(0).get("isRead"));
             detail.finish();
         }
+        // The list's view is made again (as the pager does) and reloads; each message stays once.
+        Fragment system = centre.getSupportFragmentManager().getFragments().get(0);
+        centre.getSupportFragmentManager().beginTransaction().detach(system).commitNow();
+        centre.getSupportFragmentManager().beginTransaction().attach(system).commitNow();
+        settle(1500);
+        int type = ((MessageFragment) system).getCollectionType();
+        assertEquals(answer(paths[type - 1][1]).size(), list(centre, type).getAdapter().getItemCount());
     }
 }

@@ -45,6 +45,10 @@ public class MachinesGivingTest extends AppHost {
             sns[i] = ((TextView) Machines.at(list, i).findViewById(R.id.et_giving_sn)).getText().toString();
             ((CheckBox) Machines.at(list, i).findViewById(R.id.btn_giving_add)).setChecked(true);
         }
+        // The rows are bound again, as when they scroll back into view; the ticks stay.
+        list.getAdapter().notifyDataSetChanged();
+        Machines.frames(100);
+        assertTrue(((CheckBox) Machines.at(list, 0).findViewById(R.id.btn_giving_add)).isChecked());
         click(giving, R.id.btn_machines_giving_to_contacts);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();

@@ -59,5 +59,11 @@ public class MachinesProcurementQueryTest extends AppHost {
         Machines.frames(2000);
         Machines.until(() -> list.getAdapter().getItemCount() == 10);
         assertEquals(10, list.getAdapter().getItemCount());
+
+        // One drag at the end asks for page 3 once, and its empty answer ends the paging.
+        dragAtEnd(list);
+        Machines.until(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, orders.getPage());
     }
 }

@@ -1,5 +1,6 @@
 package com.welrolix.eclipse.view.home.machines;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
@@ -37,11 +38,14 @@ public class MachinesQueryTest extends AppHost {
         assertTrue(visibleTexts(Machines.at(unbound, 0)).contains("未绑定"));
         RecyclerView all = tab(query, 0);
         Machines.until(() -> all.getAdapter().getItemCount() == 10);
-        all.smoothScrollToPosition(9);
-        Machines.frames(2000);
-        // Each scroll-state change at the end loads a page, so page 2 and possibly page 3 follow.
+        // The search box's first, empty text refreshes the list with every machine.
         Machines.until(() -> all.getAdapter().getItemCount() > 10);
-        assertTrue(all.getAdapter().getItemCount() > 10);
+        int shown = all.getAdapter().getItemCount();
+        dragAtEnd(all);
+        // One drag at the end loads page 2 once.
+        Machines.until(() -> all.getAdapter().getItemCount() > shown);
+        ViewPager pager = query.findViewById(R.id.viewPager);
+        assertEquals(2, ((MachinesQueryFragment) pager.getAdapter().instantiateItem(pager, 0)).getPage());
 
         type(query, R.id.et_search_view, "M3500000021");
         Machines.until(() -> all.getAdapter().getItemCount() == 1);

@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.home.vendor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 31-33: merchants (paging, name search), a merchant's months and days, and a day's transactions. */
 public class MerchantsQueryTest extends AppHost {
@@ -62,6 +64,10 @@ public class MerchantsQueryTest extends AppHost {
         Vendor.scrollToEnd(list);
         assertEquals(14, names(query).size());
         assertEquals(14, new HashSet<>(names(query)).size());
+        dragAtEnd(list);
+        assertEquals("没有更多数据了", ShadowToast.getTextOfLatestToast());
+        assertFalse(query.isOk());
+        assertEquals(3, query.getPage());
 
         type(query, R.id.et_search_text, "便利");
         settle(1500);

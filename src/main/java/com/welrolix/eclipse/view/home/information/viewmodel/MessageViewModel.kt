@@ -17,9 +17,9 @@ class MessageViewModel @Inject internal constructor(val repo: HomeRepository) : 
         ObservableArrayList<MessageItemViewModel>()
 
     /**
-     * Each call appends to observableMessageList without clearing it, so repeated calls accumulate
-     * items. The emitted Boolean is the result of addAll. Value "2" picks the message list,
-     * anything else the system list.
+     * Each call replaces the contents of observableMessageList, so a reload shows each message once.
+     * The emitted Boolean is the result of addAll. Value "2" picks the message list, anything else
+     * the system list.
      */
     fun getMessageList(type: String = "1"): Flowable<Boolean> {
         // TreeMap keeps parameters sorted by key before generalParams runs.
@@ -29,7 +29,7 @@ class MessageViewModel @Inject internal constructor(val repo: HomeRepository) : 
             .flatMap { if (type == "2") repo.getMessageList(it).async() else repo.getSystemMessageList(it).async() }
             .getOriginData()
             .map { it.data }
-            .map { list -> list.map { de -> MessageItemViewModel(de) }.let { observableMessageList.addAll(it) } }
+            .map { list -> list.map { de -> MessageItemViewModel(de) }.let { observableMessageList.clear(); observableMessageList.addAll(it) } }
     }
 
 }

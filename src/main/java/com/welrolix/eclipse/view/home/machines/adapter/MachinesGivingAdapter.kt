@@ -34,9 +34,9 @@ class MachinesGivingAdapter(val mContext: MachinesGivingActivity) : BaseRecycler
 
     inner class ViewHolder constructor(holder: View) : RecyclerView.ViewHolder(holder) {
         fun bindData(model: MachinesPresenterListItemViewModel) {
-            // Every bind resets this serial to unchecked, so scrolling a row back into view
-            // forgets its earlier check in the map.
-            map[model.posSn] = false
+            // The box shows this serial's state in the map (unchecked when absent); the old listener
+            // is dropped first so a recycled box does not report for its previous row.
+            itemView.findViewById<CheckBox>(R.id.btn_giving_add).run { setOnCheckedChangeListener(null); isChecked = map[model.posSn] ?: false }
             val view = itemView.findViewById<TextView>(R.id.et_giving_sn)
             view.text = model.posSn
             // The listener is replaced on each bind and captures this model, so a recycled view

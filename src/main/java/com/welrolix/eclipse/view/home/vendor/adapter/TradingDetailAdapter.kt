@@ -25,8 +25,8 @@ class TradingDetailAdapter : BaseRecyclerAdapter<MonthCommissionListModel, Tradi
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         /**
-         * Each bind creates a fresh day adapter for the nested list, so a recycled row never keeps
-         * the previous month's adapter, though it also starts with no day items here.
+         * Each bind creates a fresh day adapter for the nested list, filled with this month's days,
+         * so a recycled row never keeps the previous month's adapter.
          */
         fun bindData(data: MonthCommissionListModel) {
             itemView.findViewById<TextView>(R.id.tv_date_month).text = data.countMonth
@@ -42,6 +42,7 @@ class TradingDetailAdapter : BaseRecyclerAdapter<MonthCommissionListModel, Tradi
                 itemView.findViewById<RecyclerView>(R.id.recyclerView).invalidate()
             }
             val mAdapter = TradingDetailDayAdapter()
+            data.subItems?.forEach { day -> day.dataList?.let { mAdapter.appendToList(it) } }
             itemView.findViewById<RecyclerView>(R.id.recyclerView).apply {
                 this.adapter = mAdapter
                 this.layoutManager = LinearLayoutManager(this.context)

@@ -4,9 +4,9 @@ import com.welrolix.eclipse.model.data.BaseResponse
 import com.welrolix.eclipse.model.data.MerchantsModel
 import io.reactivex.functions.Function
 
-internal object TransactionDetailResponseMapper : Function<BaseResponse<List<MerchantsModel>>, List<MerchantsModel>?> {
+internal object TransactionDetailResponseMapper : Function<BaseResponse<List<MerchantsModel>>, List<MerchantsModel>> {
     /**
-     * Returns the data field as is, so a response without data yields null.
+     * Returns the data field; a response without data yields an empty list.
      */
-    override fun apply(response: BaseResponse<List<MerchantsModel>>) = response.data
+    override fun apply(response: BaseResponse<List<MerchantsModel>>) = response.data ?: emptyList()
 }
