@@ -11,7 +11,7 @@ import com.welrolix.eclipse.view.home.MainActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app starts from its manifest on the login form, or resumes a stored session through the splash. */
+/** The app starts from its manifest on the login form, or resumes a stored session through the splash. */
 public class StartTest extends AppHost {
 
     private static void store(String key, String value) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2-5: log in, register, reset a forgotten password, forced new sign-in on code 1002. */
+/** Log in, register, reset a forgotten password, forced new sign-in on code 1002. */
 public class SignInTest extends AppHost {
 
     private static String stored(String key) {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 37: the real-name check of an unverified user, from a gated home tile, on the camera stand-in fed from a file. */
+/** The real-name check of an unverified user, from a gated home tile, on the camera stand-in fed from a file. */
 public class RealNameCheckTest extends AppHost {
     private static final String PHONE = "13800000000";
 

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 8–12: the home tab's menu grid, monthly data, banners, notice bar and push binding. */
+/** The home tab's menu grid, monthly data, banners, notice bar and push binding. */
 public class HomeFragmentTest extends AppHost {
 
     private static void tap(MainActivity main, String name) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: the main screen's tabs, with the @CheckLogin and @SingleClick aspects they rest on. */
+/** The main screen's tabs, with the @CheckLogin and @SingleClick aspects they rest on. */
 public class MainActivityTest extends AppHost {
 
     @Test

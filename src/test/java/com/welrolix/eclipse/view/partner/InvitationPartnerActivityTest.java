@@ -20,7 +20,7 @@ import com.welrolix.eclipse.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the invite screen shows the code and QR image, copies the code, and the WeChat SDK sends the share request to WeChat. */
+/** The invite screen shows the code and QR image, copies the code, and the WeChat SDK sends the share request to WeChat. */
 public class InvitationPartnerActivityTest extends AppHost {
 
     @Test

@@ -15,7 +15,7 @@ import com.welrolix.eclipse.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the partner overview shows the backend's figures; the upline and service-manager rows dial their numbers. */
+/** The partner overview shows the backend's figures; the upline and service-manager rows dial their numbers. */
 public class PartnerFragmentTest extends AppHost {
 
     private static String dialed() {

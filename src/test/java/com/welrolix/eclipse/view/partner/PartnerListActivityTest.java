@@ -11,7 +11,7 @@ import com.welrolix.eclipse.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: the partner list pages on scroll, searches by name from page 1 (and pages within the search), sorts by a column. */
+/** The partner list pages on scroll, searches by name from page 1 (and pages within the search), sorts by a column. */
 public class PartnerListActivityTest extends AppHost {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 22-23: my bank card from user/findInformation; changing it with bank lookup, bank list, province/city and save. */
+/** My bank card from user/findInformation; changing it with bank lookup, bank list, province/city and save. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BankCardTest extends AppHost {
 

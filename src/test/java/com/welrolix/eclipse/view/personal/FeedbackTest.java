@@ -10,7 +10,7 @@ import com.welrolix.eclipse.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: feedback is refused when empty and sent to appFeedback/saveFeedback otherwise. */
+/** Feedback is refused when empty and sent to appFeedback/saveFeedback otherwise. */
 public class FeedbackTest extends AppHost {
 
     @Test

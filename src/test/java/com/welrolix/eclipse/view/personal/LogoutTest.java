@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: log out from the personal screen; the stored key is gone and the next start shows the login form. */
+/** Log out from the personal screen; the stored key is gone and the next start shows the login form. */
 public class LogoutTest extends AppHost {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18: personal info and receiving address are shown, edited with the province/city picker and saved. */
+/** Personal info and receiving address are shown, edited with the province/city picker and saved. */
 public class PersonalDetailActivityTest extends AppHost {
 
     /** Picks province p (and its first city) in the shown province/city picker. */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Job 17: the personal tab shows the profile from user/userInfo, asks Bugly's Beta for a manual update check, gates rows by real-name status. */
+/** The personal tab shows the profile from user/userInfo, asks Bugly's Beta for a manual update check, gates rows by real-name status. */
 @Config(shadows = PersonalFragmentTest.BetaCalls.class, instrumentedPackages = "com.tencent.bugly.beta")
 public class PersonalFragmentTest extends AppHost {
 

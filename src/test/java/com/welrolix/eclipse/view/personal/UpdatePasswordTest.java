@@ -14,7 +14,7 @@ import com.welrolix.eclipse.view.home.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24: the login password is changed (a differing confirmation is refused first) and the new one logs in. */
+/** The login password is changed (a differing confirmation is refused first) and the new one logs in. */
 public class UpdatePasswordTest extends AppHost {
 
     @Test

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19-21: balance and history, withdrawing cash (fee preview, confirm, refusals, no card), the new withdrawal's progress. */
+/** Balance and history, withdrawing cash (fee preview, confirm, refusals, no card), the new withdrawal's progress. */
 public class WithdrawCashTest extends AppHost {
 
     private static PersonalBalanceActivity openBalance(View personal) {

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Job 13: the message centre's system and personal lists, and a row's detail. */
+/** The message centre's system and personal lists, and a row's detail. */
 public class MessageTest extends AppHost {
 
     private static RecyclerView list(MessageActivity centre, int type) {

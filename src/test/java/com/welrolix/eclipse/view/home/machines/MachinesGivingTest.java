@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: give machines to a partner, rewards included; the backend then has them under the partner. */
+/** Give machines to a partner, rewards included; the backend then has them under the partner. */
 public class MachinesGivingTest extends AppHost {
 
     private static MachinesGivingActivity giving() throws Exception {

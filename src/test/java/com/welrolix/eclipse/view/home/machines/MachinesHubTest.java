@@ -7,7 +7,7 @@ import com.welrolix.eclipse.AppHost;
 import com.welrolix.eclipse.R;
 import org.junit.Test;
 
-/** Job 26: the machines hub opens from its home tile and leads to each machines screen. */
+/** The machines hub opens from its home tile and leads to each machines screen. */
 public class MachinesHubTest extends AppHost {
 
     @Test

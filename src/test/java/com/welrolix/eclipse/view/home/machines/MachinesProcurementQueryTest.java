@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: procurement orders page in, an order is deleted, a completed order's waybill number is shown and copied. */
+/** Procurement orders page in, an order is deleted, a completed order's waybill number is shown and copied. */
 public class MachinesProcurementQueryTest extends AppHost {
 
     private static String text(View row, int id) {

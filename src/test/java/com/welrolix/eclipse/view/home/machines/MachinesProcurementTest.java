@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 27: procure machines, submit the order, hand WeChat pay the request; a paid result closes the screens. */
+/** Procure machines, submit the order, hand WeChat pay the request; a paid result closes the screens. */
 public class MachinesProcurementTest extends AppHost {
 
     private static String text(android.app.Activity a, int id) {

@@ -10,7 +10,7 @@ import com.welrolix.eclipse.AppHost;
 import com.welrolix.eclipse.R;
 import org.junit.Test;
 
-/** Job 30: machines by status tab and serial number, paging, and the serial-number rules. */
+/** Machines by status tab and serial number, paging, and the serial-number rules. */
 public class MachinesQueryTest extends AppHost {
 
     private static RecyclerView tab(MachinesQueryActivity query, int index) {

@@ -9,7 +9,7 @@ import com.welrolix.eclipse.R;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 36: a home data row opens the FLM vendor overview with its figures; the overview leads to the three queries. */
+/** A home data row opens the FLM vendor overview with its figures; the overview leads to the three queries. */
 public class FLMVendorTest extends AppHost {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 31-33: merchants (paging, name search), a merchant's months and days, and a day's transactions. */
+/** Merchants (paging, name search), a merchant's months and days, and a day's transactions. */
 public class MerchantsQueryTest extends AppHost {
 
     private static MerchantsQueryActivity merchants() throws Exception {

@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 34: trading query for the total, mine and each partner, by month and day, with the backend's figures. */
+/** Trading query for the total, mine and each partner, by month and day, with the backend's figures. */
 public class TradingQueryTest extends AppHost {
 
     private static TradingQueryActivity trading() throws Exception {

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 35: vendor earnings, four tabs (total and by type) by month, a month opening to its days. */
+/** Vendor earnings, four tabs (total and by type) by month, a month opening to its days. */
 public class VendorEarningsTest extends AppHost {
 
     @Test
