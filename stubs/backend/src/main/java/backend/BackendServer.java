@@ -43,7 +43,7 @@ public final class BackendServer {
     final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     final Random rnd = new Random();
     Map<String, String> params;
-    String tp, tr;
+    String totalPage, totalResult;
 
     public static void main(String[] args) throws IOException {
         System.out.println("backend on http://127.0.0.1:" + start(Integer.getInteger("backend.port", 8090)).port());
@@ -118,7 +118,7 @@ public final class BackendServer {
         Map<String, Object> r = new LinkedHashMap<>();
         synchronized (st) {
             params = form(ex.getRequestURI().getRawQuery(), form(new String(ex.getRequestBody().readAllBytes(), UTF_8), new HashMap<>()));
-            tp = tr = "";
+            totalPage = totalResult = "";
             String code = "0000", msg = "成功";
             Object data = null;
             try {
@@ -131,7 +131,7 @@ public final class BackendServer {
             }
             if (code.equals("404")) { send(ex, 404, "text/plain", msg.getBytes(UTF_8)); return; }
             System.out.println("[backend] " + path + " -> " + code + " " + msg);
-            r.put("code", code); r.put("msg", msg); r.put("isAllowed", ""); r.put("data", data); r.put("totalPage", tp); r.put("totalResult", tr);
+            r.put("code", code); r.put("msg", msg); r.put("isAllowed", ""); r.put("data", data); r.put("totalPage", totalPage); r.put("totalResult", totalResult);
         }
         send(ex, 200, "application/json; charset=utf-8", gson.toJson(r).getBytes(UTF_8));
     }
@@ -140,8 +140,8 @@ public final class BackendServer {
 
     <T> List<T> page(List<T> all, String no) {
         int n = Math.max(1, no.matches("[0-9]+") ? Integer.parseInt(no) : 1);
-        tr = "" + all.size();
-        tp = "" + Math.max(1, (all.size() + SIZE - 1) / SIZE);
+        totalResult = "" + all.size();
+        totalPage = "" + Math.max(1, (all.size() + SIZE - 1) / SIZE);
         return all.subList(Math.min(all.size(), (n - 1) * SIZE), Math.min(all.size(), n * SIZE));
     }
 
@@ -464,7 +464,7 @@ public final class BackendServer {
                         "confirmTime", b.status.compareTo("3") >= 0 ? b.created : "", "createTime", b.created, "expressStatus", b.waybill.isEmpty() ? "INIT" : "SENT",
                         "expressTime", b.waybill.isEmpty() ? "" : b.created, "id", b.no, "payStatus", b.pay, "payTime", b.pay.equals("SUCCESS") ? b.created : "",
                         "payType", "1", "expressPrice", State.money(b.express), "price", State.money(b.total - b.express), "totalCount", "" + b.count,
-                        "totalPrice", State.money(b.total), "userNo", b.user, "page", p("pageNo"), "totalPage", tp)).collect(Collectors.toList());
+                        "totalPrice", State.money(b.total), "userNo", b.user, "page", p("pageNo"), "totalPage", totalPage)).collect(Collectors.toList());
             }
             case "posBill/posBillSubmit": {
                 if (p("linkman").isEmpty() || p("phoneNo").isEmpty() || p("address").isEmpty()) throw fail("9001", "请填写收货信息");
