@@ -34,47 +34,47 @@ class AppModule(val app: Application) {
      */
     @Provides
     @Singleton
-    fun provideLoginService() = HttpEngine.getInstance().createServices(AuthService::class.java) as AuthService
+    fun provideLoginService() = HttpEngine.getInstance().createServices(AuthService::class.java)
 
     /**
      * home
      */
     @Provides
     @Singleton
-    fun provideHomeService() = HttpEngine.getInstance().createServices(HomeService::class.java) as HomeService
+    fun provideHomeService() = HttpEngine.getInstance().createServices(HomeService::class.java)
 
     /**
      * MerchantsService
      */
     @Provides
     @Singleton
-    fun provideMerchantsService() = HttpEngine.getInstance().createServices(MerchantsService::class.java) as MerchantsService
+    fun provideMerchantsService() = HttpEngine.getInstance().createServices(MerchantsService::class.java)
 
     /**
      * machines
      */
     @Provides
     @Singleton
-    fun provideMachinesService() = HttpEngine.getInstance().createServices(MachinesService::class.java) as MachinesService
+    fun provideMachinesService() = HttpEngine.getInstance().createServices(MachinesService::class.java)
 
     /**
      * PersonalService
      */
     @Provides
     @Singleton
-    fun providePersonalService() = HttpEngine.getInstance().createServices(PersonalService::class.java) as PersonalService
+    fun providePersonalService() = HttpEngine.getInstance().createServices(PersonalService::class.java)
 
     /**
      * PartnerService
      */
     @Provides
     @Singleton
-    fun providePartnerService() = HttpEngine.getInstance().createServices(PartnerService::class.java) as PartnerService
+    fun providePartnerService() = HttpEngine.getInstance().createServices(PartnerService::class.java)
 
     /**
      * VendorService
      */
     @Provides
     @Singleton
-    fun provideVendorService() = HttpEngine.getInstance().createServices(VendorService::class.java) as VendorService
+    fun provideVendorService() = HttpEngine.getInstance().createServices(VendorService::class.java)
 }
