@@ -57,9 +57,9 @@ class ActivityModule(private val activity: RxAppCompatActivity) {
                         }
                     }
                 }
-                // A position outside the when branches leaves the slot null, so the cast to a
-                // nullable Fragment returns null rather than throwing.
-                return list[pos] as Fragment?
+                // A position outside the when branches leaves the slot null, so null is returned
+                // rather than a fragment.
+                return list[pos]
             }
         }
     }
@@ -82,7 +82,7 @@ class ActivityModule(private val activity: RxAppCompatActivity) {
                         }
                     }
                 }
-                return list[pos] as Fragment?
+                return list[pos]
             }
         }
     }
@@ -111,7 +111,7 @@ class ActivityModule(private val activity: RxAppCompatActivity) {
                         }
                     }
                 }
-                return list[pos] as Fragment?
+                return list[pos]
             }
         }
     }
