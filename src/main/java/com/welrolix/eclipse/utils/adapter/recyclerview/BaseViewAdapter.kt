@@ -5,6 +5,7 @@ import android.databinding.ObservableList
 import android.databinding.ViewDataBinding
 import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
+import com.welrolix.eclipse.BR
 
 /**
  * <p><基于DataBinding的列表适配器><p/>
@@ -31,9 +32,9 @@ abstract class BaseViewAdapter<T : Any>(context: Context, private val list: Obse
      */
     override fun onBindViewHolder(holder: BindingViewHolder<out ViewDataBinding>, position: Int) {
         val item = list[position]
-        // 绑定变量id：12为item，20为itemPresenter
-        holder.binding.setVariable(12, item)
-        holder.binding.setVariable(20, itemPresenter)
+        // 绑定变量：BR.item为item，BR.presenter为itemPresenter
+        holder.binding.setVariable(BR.item, item)
+        holder.binding.setVariable(BR.presenter, itemPresenter)
         holder.binding.executePendingBindings()
         // Runs after binding on every bind, so decorator changes override layout values for this
         // position.
