@@ -252,7 +252,7 @@ fun Activity.showToast(resId: Int, actionStrId: Int, onClickListener: View.OnCli
     // The action Snackbar is shown only when the content root has a first child; otherwise nothing
     // happens.
     val toast = (findViewById<View>(android.R.id.content) as? ViewGroup)?.
-            getChildAt(0) as? View
+            getChildAt(0)
     try {
         if (toast != null) {
             hideKeyboard()
@@ -282,7 +282,7 @@ fun Activity.showToast(resId: Int, actionStrId: Int, onClickListener: View.OnCli
  */
 fun Activity.showToast(str: String, actionStr: String, onClickListener: View.OnClickListener) {
     val toast = (findViewById<View>(android.R.id.content) as? ViewGroup)
-            ?.getChildAt(0) as? View
+            ?.getChildAt(0)
     try {
         if (toast != null) {
             hideKeyboard()
