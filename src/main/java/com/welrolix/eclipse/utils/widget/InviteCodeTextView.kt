@@ -41,7 +41,7 @@ class InviteCodeTextView : AppCompatEditText {
         val boxWidth = context.dip(20)
         val boxHeight = context.dip(24)
         // horizontal gap between boxes, assuming room for 8 boxes
-        val heightMargin = (width - boxWidth * 8) / 8
+        val gap = (width - boxWidth * 8) / 8
         // One box is drawn per entered character, so empty text draws nothing.
         for (i in 0..text.length - 1) {
             // A new Paint is made for every character on every draw.
@@ -56,8 +56,8 @@ class InviteCodeTextView : AppCompatEditText {
             rectF.bottom = ((height - boxHeight) / 2 + boxHeight).toFloat()
             // Box i starts at i * (boxWidth + gap) + gap / 2, so the gaps are spread evenly around
             // the boxes.
-            rectF.left = ((i) * boxWidth + i * heightMargin + heightMargin / 2).toFloat()
-            rectF.right = ((i + 1)* boxWidth + i * heightMargin + heightMargin / 2).toFloat()
+            rectF.left = ((i) * boxWidth + i * gap + gap / 2).toFloat()
+            rectF.right = ((i + 1)* boxWidth + i * gap + gap / 2).toFloat()
             canvas.drawRoundRect(rectF, context.dip(2).toFloat(), context.dip(2).toFloat(), paint)
             paint.strokeWidth = 2f
             paint.color = -0xcececf
