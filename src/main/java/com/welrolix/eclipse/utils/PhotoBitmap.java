@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 public class PhotoBitmap {
 
     /**
-     * Only one bitmap is held at a time. Each save replaces the previous one, and setBitmap()
+     * Only one bitmap is held at a time. Each save replaces the previous one, and clearBitmap()
      * releases it.
      */
     private static Bitmap bitmap = null;
@@ -24,7 +24,7 @@ public class PhotoBitmap {
     }
 
     //删除位图
-    public static void setBitmap() {
+    public static void clearBitmap() {
         bitmap = null;
     }
 
