@@ -65,11 +65,11 @@ class DefaultAddressModel {
      * something assigns them.
      */
     companion object {
-        var NAME_N: String = ""
+        var NAME: String = ""
         var PHONE_NO: String = ""
         var RECEIVE_ADDRESS: String = ""
 
-        var PROVIN_CE: String = ""
-        var CI_TY: String = ""
+        var PROVINCE: String = ""
+        var CITY: String = ""
     }
 }

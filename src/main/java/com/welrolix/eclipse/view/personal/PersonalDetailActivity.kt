@@ -42,8 +42,8 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
      * These start from the stored default address and are replaced when the default address
      * arrives or a picker choice is made; updateData sends whichever values are current.
      */
-    var provinceName=DefaultAddressModel.PROVIN_CE
-    var cityName=DefaultAddressModel.CI_TY
+    var provinceName=DefaultAddressModel.PROVINCE
+    var cityName=DefaultAddressModel.CITY
 
 
     override fun getBundleExtras(extras: Bundle) {
@@ -98,9 +98,9 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
         viewModel1.getDefaultAddress()
                 .compose(bindToLifecycle())
                 .subscribe({
-                    mBinding.btDiqu.text=DefaultAddressModel.PROVIN_CE+DefaultAddressModel.CI_TY
-                    provinceName= DefaultAddressModel.PROVIN_CE
-                    cityName=DefaultAddressModel.CI_TY
+                    mBinding.btDiqu.text=DefaultAddressModel.PROVINCE+DefaultAddressModel.CITY
+                    provinceName= DefaultAddressModel.PROVINCE
+                    cityName=DefaultAddressModel.CITY
 
                 },{
                 })

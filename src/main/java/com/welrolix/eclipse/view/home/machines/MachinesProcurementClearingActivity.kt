@@ -51,12 +51,12 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
         // The shown total is the item price plus the express fee, summed as floats, e.g. 99.0 +
         // 10.0 gives "109.0".
         mBinding.tvOrderPrice.text = (reqModel!!.price.toFloat() + reqModel!!.expressPrice.toFloat()).toString()
-        mBinding.textView142.setText(DefaultAddressModel.NAME_N)
+        mBinding.textView142.setText(DefaultAddressModel.NAME)
         mBinding.editText13.setText(DefaultAddressModel.RECEIVE_ADDRESS)
         mBinding.textView141.setText(DefaultAddressModel.PHONE_NO)
 
         // Province and city are joined here with no separator, unlike the comma the picker uses.
-        mBinding.editText145.text = DefaultAddressModel.PROVIN_CE + DefaultAddressModel.CI_TY
+        mBinding.editText145.text = DefaultAddressModel.PROVINCE + DefaultAddressModel.CITY
 
 
         initToolbar()
@@ -95,8 +95,8 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
         // Once the default address loads, these fields take the loaded province and city,
         // replacing any earlier value.
         viewModel.getDefaultAddress().compose(bindToLifecycle()).subscribe({
-            provinceName = DefaultAddressModel.PROVIN_CE
-            cityName = DefaultAddressModel.CI_TY
+            provinceName = DefaultAddressModel.PROVINCE
+            cityName = DefaultAddressModel.CITY
         }, {
         })
     }
@@ -116,8 +116,8 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
      * Both start from the static address model when the activity is built; later the picker or the
      * address load changes them. postBill sends these fields, not the editText145 text.
      */
-    var provinceName = DefaultAddressModel.PROVIN_CE
-    var cityName = DefaultAddressModel.CI_TY
+    var provinceName = DefaultAddressModel.PROVINCE
+    var cityName = DefaultAddressModel.CITY
     /**
      * 显示省-->市 二级联动城市选择器视图
      */

@@ -36,7 +36,7 @@ public class MachinesProcurementTest extends AppHost {
         Machines.until(() -> products.getAdapter().getItemCount() == 3);
         Machines.at(products, 0).performClick();
         MachinesProcureDetailsActivity details = follow(MachinesProcureDetailsActivity.class);
-        Machines.until(() -> !DefaultAddressModel.Companion.getNAME_N().isEmpty());
+        Machines.until(() -> !DefaultAddressModel.Companion.getNAME().isEmpty());
         click(details, R.id.ib_machines_plus);
         click(details, R.id.ib_machines_plus);
         assertEquals("2", text(details, R.id.et_city_info));

@@ -47,11 +47,11 @@ class MachinesProcurementClearingViewModel @Inject constructor(val  repo: Machin
                         address= it!!
                         // These statics copy the default address for use outside this view model;
                         // they keep the last loaded values until the next load.
-                        DefaultAddressModel.NAME_N=it!!.name
+                        DefaultAddressModel.NAME=it!!.name
                         DefaultAddressModel.PHONE_NO=it!!.phoneNo
                         DefaultAddressModel.RECEIVE_ADDRESS=it!!.receiveAddress
-                        DefaultAddressModel.PROVIN_CE=it!!.province
-                        DefaultAddressModel.CI_TY=it!!.city
+                        DefaultAddressModel.PROVINCE=it!!.province
+                        DefaultAddressModel.CITY=it!!.city
                     }
     /**下单
      * */
