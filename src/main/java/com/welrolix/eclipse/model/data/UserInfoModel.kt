@@ -45,7 +45,7 @@ class UserInfoModel {
      * The result is true only when settleStatus is "SUCCESS", because it compares against the
      * display text.
      */
-    fun getSettleStatus_2(): Boolean{
+    fun isSettleBound(): Boolean{
         return getSettleStatus() == "已绑定"
     }
 

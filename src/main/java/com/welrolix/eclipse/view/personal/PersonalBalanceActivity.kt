@@ -136,8 +136,8 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
             }
             positiveButton("确定"){
                 val bundle = Bundle()
-                // A null userInfo or settleStatus_2 is sent as false.
-                bundle.putBoolean("hasCard", viewModel1.userInfo?.getSettleStatus_2() ?: false) //是否开通
+                // A null userInfo or isSettleBound() is sent as false.
+                bundle.putBoolean("hasCard", viewModel1.userInfo?.isSettleBound() ?: false) //是否开通
                 openActivity(this@PersonalBalanceActivity, PersonalMyCardActivity::class.java,bundle)
                 finish()
             }

@@ -133,7 +133,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                 val bundle = Bundle()
                 if ("SUCCESS" == UserInfoModel.USER_IS_AUTH) {
                     // With no user info loaded, hasCard falls back to false.
-                    bundle.putBoolean("hasCard", viewModel.userInfo?.getSettleStatus_2() ?: false)
+                    bundle.putBoolean("hasCard", viewModel.userInfo?.isSettleBound() ?: false)
                     activity?.openActivity(PersonalMyCardActivity::class.java, bundle)
                 } else if ("REJECT" == UserInfoModel.USER_IS_AUTH) {
                     toAuth()

@@ -51,7 +51,7 @@ class PersonalAddCardViewModel @Inject constructor(private val repo: PersonalRep
         }
 
     fun getBindCard(): String {
-        return if (userInfo?.getSettleStatus_2() == true) "已绑定" else "未绑定"
+        return if (userInfo?.isSettleBound() == true) "已绑定" else "未绑定"
     }
 
     fun getAmountTotal(): String {
