@@ -74,7 +74,7 @@ interface PersonalService {
      */
     @FormUrlEncoded
     @POST("acc/withdrawFee")
-    fun withDraw1(@FieldMap params: Map<String, String>):
+    fun getWithdrawFee(@FieldMap params: Map<String, String>):
             Flowable<BaseResponse<WithdrawFeeModel>>
 
     /**

@@ -33,12 +33,12 @@ class PersonalRepository @Inject constructor(val remote: PersonalService) {
     fun getUserBalanceHistoryList(params: TreeMap<String, String>): Flowable<BaseResponse<List<BalanceMonthHistoryModel>>> = remote.getUserBalanceHistoryList(params)
 
     /**
-     * withDraw returns an untyped body while withDraw1 returns WithdrawFeeModel; they call
+     * withDraw returns an untyped body while getWithdrawFee returns WithdrawFeeModel; they call
      * distinct service methods and are not interchangeable.
      */
     fun withDraw(params: TreeMap<String, String>): Flowable<BaseResponse<Any>> = remote.withDraw(params)
 
-    fun withDraw1(params: TreeMap<String, String>): Flowable<BaseResponse<WithdrawFeeModel>> = remote.withDraw1(params)
+    fun getWithdrawFee(params: TreeMap<String, String>): Flowable<BaseResponse<WithdrawFeeModel>> = remote.getWithdrawFee(params)
 
     /**
      * Changing the receive address returns the refreshed PersonalDetailModel, the same type as

@@ -61,7 +61,7 @@ class WithdrawCashViewModel @Inject constructor(private val repo: PersonalReposi
     }
 
     /**
-     * Sends the same parameters as withdraw but to withDraw1, and stores the returned fee model in
+     * Sends the same parameters as withdraw but to getWithdrawFee, and stores the returned fee model in
      * the bindable property.
      */
     fun withDraw1 (amount: String):Flowable<BaseResponse<WithdrawFeeModel>>{
@@ -71,7 +71,7 @@ class WithdrawCashViewModel @Inject constructor(private val repo: PersonalReposi
                     it.put("loginKey", UserInfoModel.LOGIN_KEY)
                     it.put("amount", amount)
                     it
-                }.generalParams().flatMap { repo.withDraw1(it).async() }
+                }.generalParams().flatMap { repo.getWithdrawFee(it).async() }
                 .getOriginData()
                 .map {
                     it.apply {
