@@ -606,7 +606,7 @@ public final class DaggerAppComponent implements AppComponent {
      * AuthService from the app component.
      */
     private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
-      RegisterActivity_MembersInjector.injectViewModel1(instance, getLoginActivityViewModel());
+      RegisterActivity_MembersInjector.injectLoginViewModel(instance, getLoginActivityViewModel());
       RegisterActivity_MembersInjector.injectViewModel(instance, getRegisterViewModel());
       return instance;
     }
@@ -907,9 +907,9 @@ public final class DaggerAppComponent implements AppComponent {
        * own repository, and the repositories share only the underlying app-level services.
        */
       private HomeFragment injectHomeFragment(HomeFragment instance) {
-        HomeFragment_MembersInjector.injectViewModel1(
+        HomeFragment_MembersInjector.injectLoginViewModel(
             instance, ActivityComponentImpl.this.getLoginActivityViewModel());
-        HomeFragment_MembersInjector.injectViewModel2(
+        HomeFragment_MembersInjector.injectPersonalDetailViewModel(
             instance, ActivityComponentImpl.this.getPersonalDetailViewModel());
         HomeFragment_MembersInjector.injectUserModel(
             instance, ActivityComponentImpl.this.getPersonalViewModel());

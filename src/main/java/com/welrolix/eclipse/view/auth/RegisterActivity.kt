@@ -29,7 +29,7 @@ class RegisterActivity : BaseVBActivity<ActivityRegisterBinding>() {
     @Inject
     lateinit var viewModel: RegisterViewModel
     @Inject
-    lateinit var viewModel1: LoginActivityViewModel
+    lateinit var loginViewModel: LoginActivityViewModel
 
     override fun getContentViewLayoutID(): Int {
         return R.layout.activity_register

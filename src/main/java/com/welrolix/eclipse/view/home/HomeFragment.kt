@@ -78,10 +78,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
     lateinit var viewModel:HomeFragmentViewModel
 
     @Inject
-    lateinit var viewModel1: LoginActivityViewModel
+    lateinit var loginViewModel: LoginActivityViewModel
 
     @Inject
-    lateinit var viewModel2: PersonalDetailViewModel
+    lateinit var personalDetailViewModel: PersonalDetailViewModel
 
     /**
      * Lazy, because context and the injected viewModel are available only after onAttach.
@@ -187,7 +187,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
 
     @SuppressLint("CheckResult")
     override fun loadData(isRefresh: Boolean) {
-        viewModel2.getUserEditInfo()
+        personalDetailViewModel.getUserEditInfo()
                 .compose(bindToLifecycle())
                 .subscribe(object: ProgressSubscriber<BaseResponse<PersonalDetailModel>>(context) {
                     override fun _onNext(t: BaseResponse<PersonalDetailModel>?) {
@@ -198,7 +198,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                         PersonalDetailModel.USER_NO = t?.data?.userNo ?: ""
 
                         //推送绑定
-                        viewModel1.pushbinding()
+                        loginViewModel.pushbinding()
                                 .compose(bindToLifecycle())
                                 .subscribe(object: ProgressSubscriber<BaseResponse<String>>(activity){
                                     override fun _onNext(t: BaseResponse<String>?) {

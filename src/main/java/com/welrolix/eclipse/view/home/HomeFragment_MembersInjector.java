@@ -9,44 +9,44 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills four fields on HomeFragment: viewModel1 with a login view model, viewModel2 with a
+ * Fills four fields on HomeFragment: loginViewModel with a login view model, personalDetailViewModel with a
  * personal-detail view model, userModel with a personal view model and viewModel with the home
  * view model.
  */
 public final class HomeFragment_MembersInjector implements MembersInjector<HomeFragment> {
-  private final Provider<LoginActivityViewModel> viewModel1Provider;
+  private final Provider<LoginActivityViewModel> loginViewModelProvider;
 
-  private final Provider<PersonalDetailViewModel> viewModel2Provider;
+  private final Provider<PersonalDetailViewModel> personalDetailViewModelProvider;
 
   private final Provider<PersonalViewModel> userModelProvider;
 
   private final Provider<HomeFragmentViewModel> viewModelProvider;
 
-  public HomeFragment_MembersInjector(Provider<LoginActivityViewModel> viewModel1Provider,
-      Provider<PersonalDetailViewModel> viewModel2Provider,
+  public HomeFragment_MembersInjector(Provider<LoginActivityViewModel> loginViewModelProvider,
+      Provider<PersonalDetailViewModel> personalDetailViewModelProvider,
       Provider<PersonalViewModel> userModelProvider,
       Provider<HomeFragmentViewModel> viewModelProvider) {
-    this.viewModel1Provider = viewModel1Provider;
-    this.viewModel2Provider = viewModel2Provider;
+    this.loginViewModelProvider = loginViewModelProvider;
+    this.personalDetailViewModelProvider = personalDetailViewModelProvider;
     this.userModelProvider = userModelProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<HomeFragment> create(
-      Provider<LoginActivityViewModel> viewModel1Provider,
-      Provider<PersonalDetailViewModel> viewModel2Provider,
+      Provider<LoginActivityViewModel> loginViewModelProvider,
+      Provider<PersonalDetailViewModel> personalDetailViewModelProvider,
       Provider<PersonalViewModel> userModelProvider,
       Provider<HomeFragmentViewModel> viewModelProvider) {
-    return new HomeFragment_MembersInjector(viewModel1Provider, viewModel2Provider, userModelProvider, viewModelProvider);
+    return new HomeFragment_MembersInjector(loginViewModelProvider, personalDetailViewModelProvider, userModelProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(HomeFragment instance) {
-    // Fields are assigned in the order viewModel1, viewModel2, userModel, viewModel; every
+    // Fields are assigned in the order loginViewModel, personalDetailViewModel, userModel, viewModel; every
     // provider is asked on each injectMembers call, so a failing provider leaves later fields
     // unset.
-    injectViewModel1(instance, viewModel1Provider.get());
-    injectViewModel2(instance, viewModel2Provider.get());
+    injectLoginViewModel(instance, loginViewModelProvider.get());
+    injectPersonalDetailViewModel(instance, personalDetailViewModelProvider.get());
     injectUserModel(instance, userModelProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
@@ -55,12 +55,12 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
    * The field holds a LoginActivityViewModel, so the home screen and login screen may share one
    * instance only if that provider is scoped.
    */
-  public static void injectViewModel1(HomeFragment instance, LoginActivityViewModel viewModel1) {
-    instance.viewModel1 = viewModel1;
+  public static void injectLoginViewModel(HomeFragment instance, LoginActivityViewModel loginViewModel) {
+    instance.loginViewModel = loginViewModel;
   }
 
-  public static void injectViewModel2(HomeFragment instance, PersonalDetailViewModel viewModel2) {
-    instance.viewModel2 = viewModel2;
+  public static void injectPersonalDetailViewModel(HomeFragment instance, PersonalDetailViewModel personalDetailViewModel) {
+    instance.personalDetailViewModel = personalDetailViewModel;
   }
 
   public static void injectUserModel(HomeFragment instance, PersonalViewModel userModel) {
