@@ -289,7 +289,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                                             }else if (UserInfoModel.USER_IS_AUTH == "INIT") {
                                                 toAuth()
                                             }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT") {
-                                                toButh()
+                                                showAuditPending()
                                             }
                                         }
                                     }
@@ -304,7 +304,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                                             }else if (UserInfoModel.USER_IS_AUTH == "INIT") {
                                                 toAuth()
                                             }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT") {
-                                                toButh()
+                                                showAuditPending()
                                             }
                                         }
                                     }
@@ -319,7 +319,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                                             }else if (UserInfoModel.USER_IS_AUTH == "INIT") {
                                                 toAuth()
                                             }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT") {
-                                                toButh()
+                                                showAuditPending()
                                             }
                                         }
                                     }
@@ -334,7 +334,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                                             }else if (UserInfoModel.USER_IS_AUTH == "INIT") {
                                                 toAuth()
                                             }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT") {
-                                                toButh()
+                                                showAuditPending()
                                             }
                                         }
 
@@ -367,7 +367,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                                             else if (UserInfoModel.USER_IS_AUTH == "INIT") {
                                                 toAuth()
                                             }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT") {
-                                                toButh()
+                                                showAuditPending()
                                             }
                                         }
                                     }
@@ -383,7 +383,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                                             else if (UserInfoModel.USER_IS_AUTH == "INIT") {
                                                 toAuth()
                                             }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT") {
-                                                toButh()
+                                                showAuditPending()
                                             }
                                         }
                                     }
@@ -486,7 +486,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
     /**
      * Tells the user that identity review is still pending. Both buttons only close the dialog.
      */
-    fun toButh(){
+    fun showAuditPending(){
         activity!!.alert("实名认证正在审核中,请通过审核后操作","提示") {
             negativeButton("取消") { dialogInterface -> dialogInterface.cancel() }
             positiveButton("确认") { dialogInterface -> dialogInterface.cancel() }
