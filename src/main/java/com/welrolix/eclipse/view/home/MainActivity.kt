@@ -52,7 +52,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
         getComponent().inject(this)
         mBinding.vm = viewModel
         mBinding.presenter = this
-        // The home tab is shown first with temp still null, so switchFragment gets no previous
+        // The home tab is shown first with currentFragment still null, so switchFragment gets no previous
         // fragment to hide.
         changeFragment(homeFragment)
         mBinding.navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
@@ -110,12 +110,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
 
     private fun changeFragment(fragment: Fragment, title: String = "首页") {
         mBinding.tvTitle.text = title
-        switchFragment(temp, fragment, title)
-        // temp tracks the fragment now shown so the next switch knows which one to replace.
-        temp = fragment
+        switchFragment(currentFragment, fragment, title)
+        // currentFragment tracks the fragment now shown so the next switch knows which one to replace.
+        currentFragment = fragment
     }
 
-    private var temp: Fragment? = null
+    private var currentFragment: Fragment? = null
     private val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener { item ->
         when (item.itemId) {
             R.id.navigation_home -> {
