@@ -61,9 +61,9 @@ class AuthenticationActivity : AppToolBarActivity() {
         // Both "272" and "273" pass the filter, but only "272" is handled below, so a "273" photo
         // is accepted and then ignored.
         RxBus.getInstance().toObservable(TakeIdCardPhotoEvent::class.java)
-                .filter { quitEvent ->
-                    TextUtils.equals(quitEvent.from, 272.toString()) ||
-                            TextUtils.equals(quitEvent.from, 273.toString())
+                .filter { event ->
+                    TextUtils.equals(event.from, 272.toString()) ||
+                            TextUtils.equals(event.from, 273.toString())
                 }
                 .compose(bindToLifecycle())
                 .subscribe({ event ->

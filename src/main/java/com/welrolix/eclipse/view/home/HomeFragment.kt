@@ -251,12 +251,12 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                             function.gravity = Gravity.CENTER
                             function.setPadding(0,activity!!.dip(16),0,0)
                             //设置图片
-                            val bitmap = resources.getDrawable(
+                            val icon = resources.getDrawable(
                                     ImgWithName.setImgResource(it.imgUrl)
                             )
                             //需要在此处调用setBounds方法 不然无法显示
-                            bitmap.setBounds(0, 0, activity!!.dip(40), activity!!.dip(40))
-                            function.setCompoundDrawables(null,bitmap,null,null)
+                            icon.setBounds(0, 0, activity!!.dip(40), activity!!.dip(40))
+                            function.setCompoundDrawables(null,icon,null,null)
                             function.compoundDrawablePadding=activity!!.dip(8)
 
                             // Each entry is a quarter of the screen width, so four entries share a

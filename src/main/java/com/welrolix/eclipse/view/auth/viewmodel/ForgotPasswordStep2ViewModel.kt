@@ -52,7 +52,7 @@ class ForgotPasswordStep2ViewModel @Inject constructor(private val repo: AuthRep
      */
     fun resetPassword(username: String, checkCode: String): Flowable<BaseResponse<String>> {
         return Flowable.just(TreeMap<String, String>())
-            .doOnNext { result ->
+            .doOnNext { params ->
                 if (!TextUtils.equals(password, passwordAgain)) {
                     // Thrown before any request parameters are built, so mismatched passwords
                     // never reach the repository and arrive as onError.

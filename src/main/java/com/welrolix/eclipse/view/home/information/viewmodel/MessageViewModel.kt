@@ -29,7 +29,7 @@ class MessageViewModel @Inject internal constructor(val repo: HomeRepository) : 
             .flatMap { if (type == "2") repo.getMessageList(it).async() else repo.getSystemMessageList(it).async() }
             .getOriginData()
             .map { it.data }
-            .map { list -> list.map { de -> MessageItemViewModel(de) }.let { observableMessageList.clear(); observableMessageList.addAll(it) } }
+            .map { list -> list.map { message -> MessageItemViewModel(message) }.let { observableMessageList.clear(); observableMessageList.addAll(it) } }
     }
 
 }
