@@ -260,10 +260,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                             function.compoundDrawablePadding=activity!!.dip(8)
 
                             // Each entry is a quarter of the screen width, so four entries share a
-                            // row. The height of -2 is WRAP_CONTENT.
+                            // row.
                             mBinding.gridLayout.addView(function,
                                     ViewGroup.LayoutParams(activity!!.getScreenWidth() / 4,
-                                    -2))
+                                    ViewGroup.LayoutParams.WRAP_CONTENT))
                             // The click is routed by the displayed menu name, not by the id.
                             // Renaming an entry on the server makes it fall into the "in
                             // development" toast.

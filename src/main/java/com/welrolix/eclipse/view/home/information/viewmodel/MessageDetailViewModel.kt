@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.home.information.viewmodel
 
 import android.databinding.Bindable
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.BaseResponse
 import com.welrolix.eclipse.model.data.MessageModel
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -19,9 +20,7 @@ class MessageDetailViewModel @Inject internal constructor(val repo: HomeReposito
     var messageModel: MessageModel? = null
         set(value) {
             field = value
-            // Notifies data binding by raw field id 14, so this number must match the generated id
-            // for messageModel or bound views will not refresh.
-            notifyPropertyChanged(14)
+            notifyPropertyChanged(BR.messageModel)
         }
 
     /**
