@@ -102,7 +102,7 @@ open class FaceRecognitionActivity : AppToolBarActivity(), ViewUpdateEventHandle
         mLayoutParams.height = (mScreenWidth * 0.64).toInt()
         ivCameraPreviewView!!.layoutParams = mLayoutParams
 
-        val iv = findViewById<View>(R.id.ivPreStartImg) as View
+        val iv = findViewById<View>(R.id.ivPreStartImg)
         val lp = iv.layoutParams
         lp.width = (mScreenWidth * 0.64).toInt()
         lp.height = (mScreenWidth * 0.64).toInt()

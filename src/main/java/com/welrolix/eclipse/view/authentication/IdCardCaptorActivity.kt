@@ -315,8 +315,7 @@ class IdCardCaptorActivity : AppToolBarActivity(),
         val targetW = (width.toDouble() * (mIdCardBottom - mIdCardTop) / mPreviewFrameHeight).toInt()
         val targetH = (imageHeight.toDouble() * (mIdCardRight - mIdCardLeft) / mPreviewFrameWidth).toInt()
 
-        val bitmap = Bitmap.createBitmap(originalBitmap, targetX, targetY, targetW, targetH)
-        return bitmap
+        return Bitmap.createBitmap(originalBitmap, targetX, targetY, targetW, targetH)
     }
 
     override fun onResume() {
