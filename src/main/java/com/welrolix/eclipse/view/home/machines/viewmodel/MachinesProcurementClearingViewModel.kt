@@ -3,6 +3,7 @@ package com.welrolix.eclipse.view.home.machines.viewmodel
 import android.databinding.Bindable
 
 import com.talmevia.android.frameworkbase.net.exception.ApiException
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.DefaultAddressModel
 import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.model.data.WXPayModel
@@ -25,8 +26,7 @@ class MachinesProcurementClearingViewModel @Inject constructor(val  repo: Machin
     var address: DefaultAddressModel? = null
         set(value) {
             field = value
-            // 1 is the generated binding id of "address"
-            notifyPropertyChanged(1)
+            notifyPropertyChanged(BR.address)
         }
 
     /**获取默认地址
