@@ -48,7 +48,6 @@ class FragmentInputNumDialog : BaseBackFragment() {
         params.gravity = Gravity.CENTER_HORIZONTAL
         // Width is the screen width minus 128dp, leaving 64dp on each side; e.g. a 1080px screen
         // at 3x density gives 1080 - 384 = 696px.
-        val mScreenWidth = mScreenWidth
         val h = dip(128)
         params.width = mScreenWidth - h
         params.height = WindowManager.LayoutParams.WRAP_CONTENT

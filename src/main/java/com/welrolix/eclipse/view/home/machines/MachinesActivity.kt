@@ -2,7 +2,6 @@ package com.welrolix.eclipse.view.home.machines
 
 import android.os.Bundle
 import android.view.View
-import com.talmevia.android.frameworkbase.Presenter
 import com.welrolix.eclipse.R
 import com.welrolix.eclipse.databinding.ActivityMachinesBinding
 import com.welrolix.eclipse.utils.extens.openActivity
@@ -26,9 +25,8 @@ class MachinesActivity : BaseVBActivity<ActivityMachinesBinding>() {
         component.inject(this)
         mBinding.apply {
             vm = viewModel
-            // The cast assumes this activity implements Presenter; layout clicks then route to
-            // onClick.
-            presenter = this@MachinesActivity as Presenter
+            // This activity is the layout's Presenter, so layout clicks route to onClick.
+            presenter = this@MachinesActivity
         }
         initToolbar()
         mToolbar.setCenterTitle("机具物料")

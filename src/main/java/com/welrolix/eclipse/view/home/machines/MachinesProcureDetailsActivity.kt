@@ -200,8 +200,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
                 list.add(model)
                 // The detail list is sent as a JSON array string holding one item for this
                 // machine.
-                val s=Gson().toJson(list.toList())
-                reqModel.posBillDetails=s
+                reqModel.posBillDetails=Gson().toJson(list.toList())
                 bundle.putParcelable("REQUEST_MODEL", reqModel)
                 openActivity(this, MachinesProcurementClearingActivity::class.java, bundle)
 

@@ -112,7 +112,7 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                                 // scroll-triggered load asks for page 2 after the initial page 1
                                 // load.
                                 page++
-                                viewModel!!.getQuery(page.toString(),collectionType.toString())
+                                viewModel!!.getQuery(page.toString(),collectionType)
                                         .subscribe(object : ProgressSubscriber<Boolean>(activity as Context) {
                                             override fun _onNext(t: Boolean?) {
                                                 // addAll gives false for an empty page: 全部加载完毕
@@ -134,7 +134,7 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
 
             }
         })
-        viewModel.getQuery(page.toString(),collectionType.toString())
+        viewModel.getQuery(page.toString(),collectionType)
                 .subscribe({ _ ->
                 }, { err ->
                     showToast(err.message)
@@ -143,7 +143,7 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                 .compose(bindToLifecycle<MachinesQuerySearchChangeEvent>())
                 .flatMap { event ->
                     // A failed search is logged and ends only that search, so later searches still run.
-                    viewModel!!.getQuery("",collectionType.toString(),event.t!! as String,true)
+                    viewModel!!.getQuery("",collectionType,event.t!!,true)
                             .onErrorReturn { Logger.e(it.message); false }.toObservable()
                 }
                 .subscribe({ initData ->
