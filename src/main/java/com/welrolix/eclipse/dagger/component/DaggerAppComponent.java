@@ -642,7 +642,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private MachinesProcureDetailsActivity injectMachinesProcureDetailsActivity(
         MachinesProcureDetailsActivity instance) {
-      MachinesProcureDetailsActivity_MembersInjector.injectViewModel1(
+      MachinesProcureDetailsActivity_MembersInjector.injectClearingViewModel(
           instance, getMachinesProcurementClearingViewModel());
       MachinesProcureDetailsActivity_MembersInjector.injectViewModel(
           instance, getMachinesProcurementViewModel());

@@ -20,17 +20,17 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
     @Inject
     lateinit var viewModel: MachinesProcurementViewModel
 @Inject
-    lateinit var viewModel1: MachinesProcurementClearingViewModel
+    lateinit var clearingViewModel: MachinesProcurementClearingViewModel
 
 
     var amount = 0
     var name: String=""
     var url: String=""
     var price: String=""
-    var pinkagestatus1: String?=null
+    var pinkagestatus: String?=null
     var number: String=""
     var minBuyCount: String=""
-    var id1: String=""
+    var posPurchaseId: String=""
     var status: String?=null
     var presentedstatus: String?=null
     var presentedcount: String?=null
@@ -44,10 +44,10 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
         name = getString("name")
         url = getString("url")
         price = getString("price")
-        pinkagestatus1 = getString("pinkagestatus")
+        pinkagestatus = getString("pinkagestatus")
         number = getString("number")
         minBuyCount = getString("minBuyCount")
-        id1 = getString("id")
+        posPurchaseId = getString("id")
         status=getString("status")
         presentedstatus=getString("presentedstatus")
         presentedcount=getString("presentedcount")
@@ -66,7 +66,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
         mBinding.tvMachinesPqiName.text = name
         Glide.with(this).load(url).into(mBinding.imgPqiImgs)
         mBinding.tvMachinesPqiMoney.text = "   ¥" + price
-        mBinding.tvBaoyou.text = pinkagestatus1
+        mBinding.tvBaoyou.text = pinkagestatus
         mBinding.tvZengji.text = presentedstatus
         mBinding.tvShuoming.text = "产品说明\n"+desc
         // The comparison is against the exact padded label text, so any change to the spacing of
@@ -109,7 +109,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
             // totalcount exceeds 5; otherwise expressPrice (10) is added. With price "100" and
             // totalcount "2", amount 3 gives 6 > 5 and shows 300.0 "包邮", while amount 2 gives 4
             // and shows 210.0.
-            if (pinkagestatus1.equals("         包邮") || amount*totalcount.toInt()>5) {
+            if (pinkagestatus.equals("         包邮") || amount*totalcount.toInt()>5) {
                 mBinding.textView47.text = (amount * price.toFloat()).toString()
                 mBinding.textView48.text = "包邮"
             } else {
@@ -143,7 +143,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
                 mBinding.etCityInfo.setText("" + amount.toString())
                 // This is the same shipping rule as the plus button, re-evaluated after
                 // decrementing.
-                if (pinkagestatus1.equals("         包邮") || amount*totalcount.toInt()>5) {
+                if (pinkagestatus.equals("         包邮") || amount*totalcount.toInt()>5) {
                     mBinding.textView47.text = (amount * price.toFloat()).toString()
                     mBinding.textView48.text = "包邮"
                 } else {
@@ -167,7 +167,7 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
         mToolbar.setCenterTitle("机具采购")
 
         // Both result handlers are empty, so a failed address lookup is silently ignored.
-        viewModel1.getDefaultAddress().compose(bindToLifecycle()).subscribe({}, {})
+        clearingViewModel.getDefaultAddress().compose(bindToLifecycle()).subscribe({}, {})
 
     }
 
@@ -188,11 +188,11 @@ class MachinesProcureDetailsActivity : BaseVBActivity<ActivityMachinesDetailsBin
 
                 // This must apply the same rule as the on-screen total, so the express fee sent
                 // ("10" or "0") matches what the user saw.
-                reqModel.expressPrice=if (!pinkagestatus1.equals("         包邮") && amount*totalcount.toInt() <= 5) "10" else "0"
+                reqModel.expressPrice=if (!pinkagestatus.equals("         包邮") && amount*totalcount.toInt() <= 5) "10" else "0"
 
                 reqModel.price= (amount * price.toFloat()).toString()
                 val model=PostBillDetailModel()
-                model.posPurchaseId=id1
+                model.posPurchaseId=posPurchaseId
                 model.count=amount.toString()
                 model.price=price
                 model.totalPrice= (amount * price.toFloat()).toString()

@@ -8,15 +8,15 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects two view models into one activity: viewModel1 gets the clearing view model, viewModel
- * gets the procurement one.
+ * Injects two view models into one activity: clearingViewModel gets the clearing view model,
+ * viewModel gets the procurement one.
  */
 public final class MachinesProcureDetailsActivity_MembersInjector implements MembersInjector<MachinesProcureDetailsActivity> {
   /**
-   * viewModel1 holds the clearing type; keep this pairing when changing constructor or create
-   * arguments.
+   * clearingViewModel holds the clearing type; keep this pairing when changing constructor or
+   * create arguments.
    */
-  private final Provider<MachinesProcurementClearingViewModel> viewModel1Provider;
+  private final Provider<MachinesProcurementClearingViewModel> clearingViewModelProvider;
 
   private final Provider<MachinesProcurementViewModel> viewModelProvider;
 
@@ -25,29 +25,29 @@ public final class MachinesProcureDetailsActivity_MembersInjector implements Mem
    * swap fails to compile.
    */
   public MachinesProcureDetailsActivity_MembersInjector(
-      Provider<MachinesProcurementClearingViewModel> viewModel1Provider,
+      Provider<MachinesProcurementClearingViewModel> clearingViewModelProvider,
       Provider<MachinesProcurementViewModel> viewModelProvider) {
-    this.viewModel1Provider = viewModel1Provider;
+    this.clearingViewModelProvider = clearingViewModelProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
   public static MembersInjector<MachinesProcureDetailsActivity> create(
-      Provider<MachinesProcurementClearingViewModel> viewModel1Provider,
+      Provider<MachinesProcurementClearingViewModel> clearingViewModelProvider,
       Provider<MachinesProcurementViewModel> viewModelProvider) {
-    return new MachinesProcureDetailsActivity_MembersInjector(viewModel1Provider, viewModelProvider);
+    return new MachinesProcureDetailsActivity_MembersInjector(clearingViewModelProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(MachinesProcureDetailsActivity instance) {
-    // viewModel1 is set before viewModel; either provider throwing leaves later fields unset.
-    injectViewModel1(instance, viewModel1Provider.get());
+    // clearingViewModel is set before viewModel; either provider throwing leaves later fields unset.
+    injectClearingViewModel(instance, clearingViewModelProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
 
-  public static void injectViewModel1(MachinesProcureDetailsActivity instance,
-      MachinesProcurementClearingViewModel viewModel1) {
-    // Direct field write; viewModel1 must not be private.
-    instance.viewModel1 = viewModel1;
+  public static void injectClearingViewModel(MachinesProcureDetailsActivity instance,
+      MachinesProcurementClearingViewModel clearingViewModel) {
+    // Direct field write; clearingViewModel must not be private.
+    instance.clearingViewModel = clearingViewModel;
   }
 
   public static void injectViewModel(MachinesProcureDetailsActivity instance,

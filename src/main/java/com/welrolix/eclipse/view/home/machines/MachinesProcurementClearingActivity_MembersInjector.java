@@ -8,7 +8,7 @@ import javax.inject.Provider;
 
 /**
  * Writes a MachinesProcurementClearingViewModel into an existing
- * MachinesProcurementClearingActivity; the same type also goes to viewModel1 of
+ * MachinesProcurementClearingActivity; the same type also goes to clearingViewModel of
  * MachinesProcureDetailsActivity.
  */
 public final class MachinesProcurementClearingActivity_MembersInjector implements MembersInjector<MachinesProcurementClearingActivity> {
