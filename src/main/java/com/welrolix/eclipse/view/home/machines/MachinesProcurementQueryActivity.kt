@@ -116,24 +116,24 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
         // pages appear on screen.
         viewModel.observableList.addOnListChangedCallback(object : ObservableList
         .OnListChangedCallback<ObservableList<MachinesProcurementQueryItemViewModel>>() {
-            override fun onChanged(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>) {
+            override fun onChanged(sender: ObservableList<MachinesProcurementQueryItemViewModel>) {
                 mAdapter.notifyDataSetChanged()
             }
 
-            override fun onItemRangeChanged(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
+            override fun onItemRangeChanged(sender: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
                 mAdapter.notifyItemRangeChanged(positionStart, itemCount)
             }
 
-            override fun onItemRangeInserted(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(sender: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
                 // Only the inserted range is passed to appendToList.
-                mAdapter.appendToList(contributorViewModels.subList(positionStart, positionStart + itemCount).toList())
+                mAdapter.appendToList(sender.subList(positionStart, positionStart + itemCount).toList())
             }
 
-            override fun onItemRangeMoved(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>, fromPosition: Int, toPosition: Int, itemCount: Int) {
+            override fun onItemRangeMoved(sender: ObservableList<MachinesProcurementQueryItemViewModel>, fromPosition: Int, toPosition: Int, itemCount: Int) {
                 mAdapter.notifyItemMoved(fromPosition, toPosition)
             }
 
-            override fun onItemRangeRemoved(contributorViewModels: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
+            override fun onItemRangeRemoved(sender: ObservableList<MachinesProcurementQueryItemViewModel>, positionStart: Int, itemCount: Int) {
                 mAdapter.notifyDataSetChanged()
             }
         })
@@ -160,10 +160,10 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
                 } else {
                     viewModel.getExpressOrderNum(item?.machineQueryModel?.billNo!!).compose(bindToLifecycle()).subscribe(object : ProgressSubscriber<BaseResponse<String>>(this@MachinesProcurementQueryActivity) {
                         override fun _onNext(t: BaseResponse<String>?) {
-                            // The dialog reads numdata, so it must be set before toButh() is
-                            // called.
-                            numdata = t?.data
-                            toButh()
+                            // The dialog reads waybillNumber, so it must be set before
+                            // showWaybillNumber() is called.
+                            waybillNumber = t?.data
+                            showWaybillNumber()
                         }
 
                         override fun _onError(message: String) {
@@ -187,17 +187,17 @@ class MachinesProcurementQueryActivity : BaseVBActivity<ActivityRecyclerviewList
         })
     }
 
-    var numdata: String? = null
+    var waybillNumber: String? = null
     /**
      * Shows the waybill number with a button that copies it to the clipboard; the other button
      * just closes the dialog.
      */
-    fun toButh() {
-        alert("运单编号：$numdata", "提示") {
+    fun showWaybillNumber() {
+        alert("运单编号：$waybillNumber", "提示") {
             negativeButton("复制运单编号") {
                 val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 // 将文本内容放到系统剪贴板里。
-                cm.primaryClip = ClipData.newPlainText(null, numdata)
+                cm.primaryClip = ClipData.newPlainText(null, waybillNumber)
                 // Confirms the copy, since the dialog gives no other feedback.
                 showToast(this@MachinesProcurementQueryActivity, "已复制到剪贴板")
             }
