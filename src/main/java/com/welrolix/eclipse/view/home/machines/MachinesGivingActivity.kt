@@ -131,27 +131,27 @@ class MachinesGivingActivity : BaseVBActivity<ActivityMachinesGivingBinding>(), 
         btngivingContacts.isEnabled = false
         viewModel.observableList.addOnListChangedCallback(object : ObservableList
         .OnListChangedCallback<ObservableList<MachinesPresenterListItemViewModel>>() {
-            override fun onChanged(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>) {
+            override fun onChanged(sender: ObservableList<MachinesPresenterListItemViewModel>) {
                 mAdapter.notifyDataSetChanged()
 
             }
 
-            override fun onItemRangeChanged(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>, positionStart: Int, itemCount: Int) {
+            override fun onItemRangeChanged(sender: ObservableList<MachinesPresenterListItemViewModel>, positionStart: Int, itemCount: Int) {
                 mAdapter.notifyItemRangeChanged(positionStart, itemCount)
             }
 
-            override fun onItemRangeInserted(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>,positionStart: Int, itemCount: Int) {
+            override fun onItemRangeInserted(sender: ObservableList<MachinesPresenterListItemViewModel>,positionStart: Int, itemCount: Int) {
                 // Appends only the inserted range, so items already in the adapter are not added again.
-                mAdapter.appendToList(contributorViewModels.subList(positionStart, positionStart + itemCount).toList())
+                mAdapter.appendToList(sender.subList(positionStart, positionStart + itemCount).toList())
             }
 
-            override fun onItemRangeMoved(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>, fromPosition: Int, toPosition: Int, itemCount: Int) {
+            override fun onItemRangeMoved(sender: ObservableList<MachinesPresenterListItemViewModel>, fromPosition: Int, toPosition: Int, itemCount: Int) {
                 // Only the first moved item is reported; for itemCount above 1 the rest are not
                 // notified.
                 mAdapter.notifyItemMoved(fromPosition, toPosition)
             }
 
-            override fun onItemRangeRemoved(contributorViewModels: ObservableList<MachinesPresenterListItemViewModel>, positionStart: Int, itemCount: Int) {
+            override fun onItemRangeRemoved(sender: ObservableList<MachinesPresenterListItemViewModel>, positionStart: Int, itemCount: Int) {
                 mAdapter.notifyDataSetChanged()
             }
 
