@@ -97,9 +97,9 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                 var lastItem = linearLayoutManager.findLastVisibleItemPosition()
                 // Reaching the bottom means the last visible position plus one equals the adapter
                 // count, e.g. 19 + 1 == 20.
-                var bookCount = mAdapter!!.itemCount
+                var totalItemCount = mAdapter!!.itemCount
                 //判断是否滑动到了底部, once the scroll has come to rest
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastItem + 1 == bookCount) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && lastItem + 1 == totalItemCount) {
                     // isOk gates further paging; once a load gets an empty page it stays false
                     // and every later bottom scroll just shows the toast.
                     if (isOk) {
@@ -146,7 +146,7 @@ class MachinesQueryFragment: BaseVBFragment<FragmentRecyclerviewListBinding>(), 
                     viewModel!!.getQuery("",collectionType,event.t!!,true)
                             .onErrorReturn { Logger.e(it.message); false }.toObservable()
                 }
-                .subscribe({ initData ->
+                .subscribe({ _ ->
                 }, { err ->
                     Logger.e(err.message)
                 })

@@ -48,14 +48,14 @@ class MachinesGivingAdapter(val mContext: MachinesGivingActivity) : BaseRecycler
                 } else {
                     // On uncheck, status becomes 1 only when no entry in the map is still true;
                     // any remaining check keeps it at 0.
-                    var b = true
+                    var noneChecked = true
                     map.entries.forEach {
                         if (it.value) {
-                            b = false
+                            noneChecked = false
                             return@forEach
                         }
                     }
-                    mContext.setStatue(if (b) 1 else 0)
+                    mContext.setStatue(if (noneChecked) 1 else 0)
                 }
 
                 if (mOnItemClickLitener != null){
