@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.home.vendor.viewmodel
 
 import android.databinding.Bindable
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.VendorEarningsModel
 import com.welrolix.eclipse.model.repository.VendorRepository
 import com.welrolix.eclipse.utils.extens.async
@@ -18,7 +19,7 @@ class VendorEarningsFragmentViewModel @Inject constructor(private val repo: Vend
         set(value) {
             field = value
             // notify the data-binding observers of this property
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.earningsModel)
         }
 
     /**
