@@ -36,9 +36,8 @@ class TradingDetailAdapter : BaseRecyclerAdapter<MonthCommissionListModel, Tradi
 
             itemView.findViewById<TextView>(R.id.tv_date_month).setOnClickListener {
 
-                // Visibility 0 is View.VISIBLE, so a visible day list is hidden and a hidden one
-                // is shown again.
-                itemView.findViewById<RecyclerView>(R.id.recyclerView).visibility = if (itemView.findViewById<RecyclerView>(R.id.recyclerView).visibility == 0) View.GONE else View.VISIBLE
+                // A visible day list is hidden and a hidden one is shown again.
+                itemView.findViewById<RecyclerView>(R.id.recyclerView).visibility = if (itemView.findViewById<RecyclerView>(R.id.recyclerView).visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 itemView.findViewById<RecyclerView>(R.id.recyclerView).invalidate()
             }
             val mAdapter = TradingDetailDayAdapter()
