@@ -29,8 +29,7 @@ class EarningDetailDayAdapter(val maxProgress: Int = 100) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = getItem(position)
-        holder.bindData(data)
+        holder.bindData(getItem(position))
     }
 
 
@@ -49,10 +48,9 @@ class EarningDetailDayAdapter(val maxProgress: Int = 100) :
             // The max is set before progress so the progress value is clamped against the intended
             // scale rather than the previous one.
             progressBar.max = maxProgress
-            val progressBar2 = itemView.findViewById<ProgressBar>(R.id.progressBar2)
             // Commission is rounded to a whole number; with maxProgress 200, a commission of 149.6
             // gives progress 150, three quarters of the bar.
-            progressBar2.progress = data.commission.toFloat().roundToInt()
+            progressBar.progress = data.commission.toFloat().roundToInt()
         }
     }
 }

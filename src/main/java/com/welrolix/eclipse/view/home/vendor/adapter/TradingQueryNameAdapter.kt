@@ -36,7 +36,7 @@ class TradingQueryNameAdapter : BaseRecyclerAdapter<PartnerModel, TradingQueryNa
             (itemView as TextView).text = if (data.recommenderName.isNotBlank()) data.recommenderName else "未认证"
             // The selected row gets the dividing-line colour and every other row white, so a
             // recycled row loses any earlier highlight.
-            itemView.backgroundColor = (itemView as TextView).context.resources.getColor(if (currentPositionIndex == adapterPosition) R.color.dividingLine else R.color.white)
+            itemView.backgroundColor = itemView.context.resources.getColor(if (currentPositionIndex == adapterPosition) R.color.dividingLine else R.color.white)
         }
     }
 
