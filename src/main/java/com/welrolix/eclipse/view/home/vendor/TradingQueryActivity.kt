@@ -64,11 +64,11 @@ class TradingQueryActivity : BaseVBActivity<ActivityVendorTradingQueryBinding>()
             override fun onItemClick(view: View?, partner: PartnerModel, position: Int) {
                 // The previous selection is kept so both the old and the new row are redrawn,
                 // moving the highlight without rebinding the whole list.
-                val temp = mAdapter.currentPositionIndex
+                val previousPosition = mAdapter.currentPositionIndex
                 mAdapter.currentPositionIndex = position
                 getRightData(partner.userNo)
                 userNo = partner.userNo
-                mAdapter.notifyItemChanged(temp)
+                mAdapter.notifyItemChanged(previousPosition)
                 mAdapter.notifyItemChanged(position)
             }
         })

@@ -53,9 +53,9 @@ class TradingQueryViewModel @Inject constructor(private val repo: MerchantsRepos
                 // Each month's commission comes from myAmount when userNo is "1", otherwise from
                 // amount; every other field is left at its default.
                 it.map {
-                list-> MonthCommissionListModel().apply {
-                    countMonth = list.countMonth
-                    commission = if(userNo == "1") list.myAmount else list.amount
+                month-> MonthCommissionListModel().apply {
+                    countMonth = month.countMonth
+                    commission = if(userNo == "1") month.myAmount else month.amount
                 }
             }.toList() }
 
