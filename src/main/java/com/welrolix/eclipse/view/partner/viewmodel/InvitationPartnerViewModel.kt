@@ -2,6 +2,7 @@ package com.welrolix.eclipse.view.partner.viewmodel
 
 import android.databinding.Bindable
 
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.BaseResponse
 import com.welrolix.eclipse.model.data.ShareQRCodeModel
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -27,7 +28,7 @@ class InvitationPartnerViewModel @Inject constructor(val repo: PartnerRepository
             field = value
             // Bindings are notified only after the field holds the new value, so a bound view
             // reading shareModel sees the update.
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.shareModel)
         }
 
     /**

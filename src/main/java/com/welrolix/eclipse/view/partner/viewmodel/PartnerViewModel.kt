@@ -2,6 +2,7 @@ package com.welrolix.eclipse.view.partner.viewmodel
 
 import android.databinding.Bindable
 
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.BaseResponse
 import com.welrolix.eclipse.model.data.PartnerBaseInfo
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -23,7 +24,7 @@ class PartnerViewModel @Inject constructor(private val repo:PartnerRepository) :
     var partnerBaseModel : PartnerBaseInfo? =null
         set(value) {
             field = value
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.partnerBaseModel)
         }
 
     /**

@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.personal.viewmodel
 
 import android.databinding.Bindable
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.model.repository.PersonalRepository
 import com.welrolix.eclipse.utils.extens.async
@@ -20,18 +21,17 @@ class FeedbackViewModel @Inject constructor(private val repo: PersonalRepository
     var feedBackString: String = ""
         set(value) {
             field = value
-            // The literal 10 is the binding id this view raises for the feedback text, so binding
-            // observers re-read it on every assignment.
-            notifyPropertyChanged(10)
+            // Raises the binding id of the feedback text, so binding observers re-read it on every
+            // assignment.
+            notifyPropertyChanged(BR.feedBackString)
         }
 
     @get:Bindable
     var feedBackStringLength: String = ""
         set(value) {
             field = value
-            // The literal 11 is the id raised for the length text, separate from the text's own
-            // id.
-            notifyPropertyChanged(11)
+            // Raises the length text's own id, separate from the id of the text itself.
+            notifyPropertyChanged(BR.feedBackStringLength)
         }
 
     /**

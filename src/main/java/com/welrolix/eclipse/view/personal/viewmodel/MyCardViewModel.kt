@@ -1,6 +1,7 @@
 package com.welrolix.eclipse.view.personal.viewmodel
 
 import android.databinding.Bindable
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.BankCardInfoModel
 import com.welrolix.eclipse.model.data.UserInfoModel
 import com.welrolix.eclipse.model.repository.PersonalRepository
@@ -18,9 +19,8 @@ class MyCardViewModel @Inject constructor(private val repo: PersonalRepository) 
     var bankCardInfoModel: BankCardInfoModel? = null
         set(value) {
             field = value
-            // The literal 4 is the binding id raised for the card info, so views bound to it
-            // refresh.
-            notifyPropertyChanged(4)
+            // Raises the binding id of the card info, so views bound to it refresh.
+            notifyPropertyChanged(BR.bankCardInfoModel)
         }
 
     /**

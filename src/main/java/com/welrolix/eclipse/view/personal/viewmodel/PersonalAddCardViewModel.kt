@@ -2,6 +2,7 @@ package com.welrolix.eclipse.view.personal.viewmodel
 
 import android.databinding.Bindable
 
+import com.welrolix.eclipse.BR
 import com.welrolix.eclipse.model.data.AllBankInfo
 import com.welrolix.eclipse.model.data.BankInfoModel
 import com.welrolix.eclipse.model.data.UserInfoModel
@@ -23,16 +24,16 @@ class PersonalAddCardViewModel @Inject constructor(private val repo: PersonalRep
     var allBankInfoModel: AllBankInfo? = null
         set(value) {
             field = value
-            // Each setter passes a fixed binding id so the bound views re-read this property; the
-            // number must match the field's generated id.
-            notifyPropertyChanged(2)
+            // Each setter passes its own property's binding id so the bound views re-read this
+            // property.
+            notifyPropertyChanged(BR.allBankInfoModel)
         }
 
     @get:Bindable
     var bankInfoModel: BankInfoModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.bankInfoModel)
         }
 
 
@@ -40,14 +41,14 @@ class PersonalAddCardViewModel @Inject constructor(private val repo: PersonalRep
     var userInfo: UserInfoModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(BR.userInfo)
         }
 
     @get:Bindable
     var cardNo: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.cardNo)
         }
 
     fun getBindCard(): String {
