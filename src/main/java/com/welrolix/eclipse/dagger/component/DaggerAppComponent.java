@@ -704,11 +704,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * viewModel1 here is a machines clearing view model even though the activity is a personal
-     * screen. Its repository wraps the shared MachinesService.
+     * addressViewModel here is a machines clearing view model even though the activity is a
+     * personal screen. Its repository wraps the shared MachinesService.
      */
     private PersonalDetailActivity injectPersonalDetailActivity(PersonalDetailActivity instance) {
-      PersonalDetailActivity_MembersInjector.injectViewModel1(
+      PersonalDetailActivity_MembersInjector.injectAddressViewModel(
           instance, getMachinesProcurementClearingViewModel());
       PersonalDetailActivity_MembersInjector.injectViewModel(
           instance, getPersonalDetailViewModel());
@@ -726,7 +726,7 @@ public final class DaggerAppComponent implements AppComponent {
      * PersonalService instance.
      */
     private PersonalBalanceActivity injectPersonalBalanceActivity(PersonalBalanceActivity instance) {
-      PersonalBalanceActivity_MembersInjector.injectViewModel1(instance, getPersonalViewModel());
+      PersonalBalanceActivity_MembersInjector.injectPersonalViewModel(instance, getPersonalViewModel());
       PersonalBalanceActivity_MembersInjector.injectViewModel(
           instance, getBalanceViewModel());
       return instance;

@@ -27,7 +27,7 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
 
     @Inject lateinit var viewModel: BalanceViewModel
 
-    @Inject lateinit var viewModel1: PersonalViewModel
+    @Inject lateinit var personalViewModel: PersonalViewModel
 
     /**
      * Built lazily because viewModel is only injected in initViewsAndEvents; touching the adapter
@@ -93,7 +93,7 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
                     }
 
                 })
-        viewModel1.getBankCardInfo().compose(bindToLifecycle()).subscribe({
+        personalViewModel.getBankCardInfo().compose(bindToLifecycle()).subscribe({
             // A null card result, or null fields, are stored as empty strings so later reads of
             // the shared card fields never see null.
             UserInfoModel.USER_BANK_NUM = it?.bankAccountNo ?: ""//填充卡数据
@@ -137,7 +137,7 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
             positiveButton("确定"){
                 val bundle = Bundle()
                 // A null userInfo or isSettleBound() is sent as false.
-                bundle.putBoolean("hasCard", viewModel1.userInfo?.isSettleBound() ?: false) //是否开通
+                bundle.putBoolean("hasCard", personalViewModel.userInfo?.isSettleBound() ?: false) //是否开通
                 openActivity(this@PersonalBalanceActivity, PersonalMyCardActivity::class.java,bundle)
                 finish()
             }

@@ -8,29 +8,29 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PersonalBalanceActivity_MembersInjector implements MembersInjector<PersonalBalanceActivity> {
-  private final Provider<PersonalViewModel> viewModel1Provider;
+  private final Provider<PersonalViewModel> personalViewModelProvider;
 
   private final Provider<BalanceViewModel> viewModelProvider;
 
-  public PersonalBalanceActivity_MembersInjector(Provider<PersonalViewModel> viewModel1Provider,
+  public PersonalBalanceActivity_MembersInjector(Provider<PersonalViewModel> personalViewModelProvider,
       Provider<BalanceViewModel> viewModelProvider) {
-    this.viewModel1Provider = viewModel1Provider;
+    this.personalViewModelProvider = personalViewModelProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static MembersInjector<PersonalBalanceActivity> create(Provider<PersonalViewModel> viewModel1Provider,
+  public static MembersInjector<PersonalBalanceActivity> create(Provider<PersonalViewModel> personalViewModelProvider,
       Provider<BalanceViewModel> viewModelProvider) {
-    return new PersonalBalanceActivity_MembersInjector(viewModel1Provider, viewModelProvider);
+    return new PersonalBalanceActivity_MembersInjector(personalViewModelProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(PersonalBalanceActivity instance) {
-    injectViewModel1(instance, viewModel1Provider.get());
+    injectPersonalViewModel(instance, personalViewModelProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
 
-  public static void injectViewModel1(PersonalBalanceActivity instance, PersonalViewModel viewModel1) {
-    instance.viewModel1 = viewModel1;
+  public static void injectPersonalViewModel(PersonalBalanceActivity instance, PersonalViewModel personalViewModel) {
+    instance.personalViewModel = personalViewModel;
   }
 
   public static void injectViewModel(PersonalBalanceActivity instance, BalanceViewModel viewModel) {

@@ -30,7 +30,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
     lateinit var viewModel: PersonalDetailViewModel
 
     @Inject
-    lateinit var viewModel1: MachinesProcurementClearingViewModel
+    lateinit var addressViewModel: MachinesProcurementClearingViewModel
 
     private val provinceList by lazy { ArrayList<String>() }
     private val cityList by lazy { ArrayList<ArrayList<String>>() }
@@ -95,7 +95,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
         }
 
 
-        viewModel1.getDefaultAddress()
+        addressViewModel.getDefaultAddress()
                 .compose(bindToLifecycle())
                 .subscribe({
                     mBinding.btDiqu.text=DefaultAddressModel.PROVINCE+DefaultAddressModel.CITY

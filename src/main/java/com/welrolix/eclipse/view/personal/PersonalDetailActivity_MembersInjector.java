@@ -8,29 +8,29 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PersonalDetailActivity_MembersInjector implements MembersInjector<PersonalDetailActivity> {
-  private final Provider<MachinesProcurementClearingViewModel> viewModel1Provider;
+  private final Provider<MachinesProcurementClearingViewModel> addressViewModelProvider;
 
   private final Provider<PersonalDetailViewModel> viewModelProvider;
 
-  public PersonalDetailActivity_MembersInjector(Provider<MachinesProcurementClearingViewModel> viewModel1Provider,
+  public PersonalDetailActivity_MembersInjector(Provider<MachinesProcurementClearingViewModel> addressViewModelProvider,
       Provider<PersonalDetailViewModel> viewModelProvider) {
-    this.viewModel1Provider = viewModel1Provider;
+    this.addressViewModelProvider = addressViewModelProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static MembersInjector<PersonalDetailActivity> create(Provider<MachinesProcurementClearingViewModel> viewModel1Provider,
+  public static MembersInjector<PersonalDetailActivity> create(Provider<MachinesProcurementClearingViewModel> addressViewModelProvider,
       Provider<PersonalDetailViewModel> viewModelProvider) {
-    return new PersonalDetailActivity_MembersInjector(viewModel1Provider, viewModelProvider);
+    return new PersonalDetailActivity_MembersInjector(addressViewModelProvider, viewModelProvider);
   }
 
   @Override
   public void injectMembers(PersonalDetailActivity instance) {
-    injectViewModel1(instance, viewModel1Provider.get());
+    injectAddressViewModel(instance, addressViewModelProvider.get());
     injectViewModel(instance, viewModelProvider.get());
   }
 
-  public static void injectViewModel1(PersonalDetailActivity instance, MachinesProcurementClearingViewModel viewModel1) {
-    instance.viewModel1 = viewModel1;
+  public static void injectAddressViewModel(PersonalDetailActivity instance, MachinesProcurementClearingViewModel addressViewModel) {
+    instance.addressViewModel = addressViewModel;
   }
 
   public static void injectViewModel(PersonalDetailActivity instance, PersonalDetailViewModel viewModel) {
