@@ -85,7 +85,7 @@ class PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
                    }else if (UserInfoModel.USER_IS_AUTH == "INIT"){//状态为：未审核 去认证
                        toAuth()
                    }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT"){//状态为：待审核 要等后台审核
-                       toButh()
+                       showAuditPending()
                    }
                 }
                 R.id.tv_partner_invitation ->{//合伙人邀请
@@ -101,7 +101,7 @@ class PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
                     }else if (UserInfoModel.USER_IS_AUTH == "INIT"){//状态为：未审核 去认证
                         toAuth()
                     }else if (UserInfoModel.USER_IS_AUTH == "WAIT_AUDIT"){//状态为：待审核 要等后台审核
-                        toButh()
+                        showAuditPending()
                     }
                 }
             }
@@ -141,7 +141,7 @@ class PartnerFragment : BaseVBFragment<FragmentPartnerBinding>() {
         }.show()
     }
 
-    fun toButh(){
+    fun showAuditPending(){
         alert("实名认证正在审核中,请通过审核后操作","提示"){
             negativeButton("取消") { it.cancel() }
             // Both buttons just dismiss; this dialog is informational only.

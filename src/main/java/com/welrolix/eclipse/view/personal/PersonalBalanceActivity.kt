@@ -123,12 +123,12 @@ class PersonalBalanceActivity : BaseVBActivity<ActivityPersonalBalanceBinding>()
                 // still alive.
                 finish()
             }else if (UserInfoModel.USER_SUCCESS == "未绑定"){
-                toAuth()
+                toBindCard()
             }
         }
     }
 
-    fun toAuth()
+    fun toBindCard()
     {
         alert(title = "提示",message = "该功能需要先去绑定银行卡"){
             negativeButton("取消"){

@@ -115,7 +115,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                     toAuth()
                 } else if ("WAIT_AUDIT" == UserInfoModel.USER_IS_AUTH) {
                     Logger.d("待审核")
-                    toButh()
+                    showAuditPending()
                 }
             }
             R.id.tv_personal_balance -> {//我的余额
@@ -126,7 +126,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                 } else if ("INIT" == UserInfoModel.USER_IS_AUTH) {
                     toAuth()
                 } else if ("WAIT_AUDIT" == UserInfoModel.USER_IS_AUTH) {
-                    toButh()
+                    showAuditPending()
                 }
             }
             R.id.tv_personal_my_card -> {
@@ -140,7 +140,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
                 } else if ("INIT" == UserInfoModel.USER_IS_AUTH) {
                     toAuth()
                 } else if ("WAIT_AUDIT" == UserInfoModel.USER_IS_AUTH) {
-                    toButh()
+                    showAuditPending()
                 }
             }
             R.id.tv_personal_update_password -> {//修改登录密码
@@ -225,7 +225,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
     /**
      * 等待审核
      */
-    fun toButh() {
+    fun showAuditPending() {
         // Informational only: both buttons just close the dialog.
         alert("实名认证正在审核中,请通过审核后操作", "提示") {
             negativeButton("取消") {

@@ -75,7 +75,7 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                                     fee = viewModel.withdrawfreeModel?.fee
                                     proportion = viewModel.withdrawfreeModel?.proportion
 
-                                    toButh()
+                                    showWithdrawConfirm()
                                 },{ showToast(it.message) }
                         )
             }
@@ -86,7 +86,7 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
      * Confirmation dialog for the amount, tax rate, tax and net amount. The amount is read from
      * the input field again when confirmed, so an edit made since the preview is what gets sent.
      */
-    fun toButh(){
+    fun showWithdrawConfirm(){
         alert("      申请提现金额： ¥${mBinding.etPersonalWithdrawMoney.text.toString()}\n"
                 +"      代扣税(${proportion})： ¥${fee}\n"
                 +"      实际到账金额： ¥${realAmount}","温馨提示"){
