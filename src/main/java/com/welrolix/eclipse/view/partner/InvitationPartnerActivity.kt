@@ -82,13 +82,13 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
                                          R.layout.text_invitation_code_layout,
                                          null) as TextView
                     mTextView.text = ch.toString()
-                    var moveView = View(this@InvitationPartnerActivity)
-                    moveView.setBackgroundColor(resources.getColor(R.color.white))
+                    var dividerView = View(this@InvitationPartnerActivity)
+                    dividerView.setBackgroundColor(resources.getColor(R.color.white))
                     // Each character takes a 20x24dp cell followed by a 0.5dp divider. For
                     // example, a 6-character code adds 12 children, about 123dp wide.
                     mBinding.glCodeLayout.addView(mTextView,
                                                   ViewGroup.LayoutParams(dip(20), dip(24)))
-                    mBinding.glCodeLayout.addView(moveView,
+                    mBinding.glCodeLayout.addView(dividerView,
                                                   ViewGroup.LayoutParams(dip(0.5f), dip(24)))
                 }
             }

@@ -95,11 +95,11 @@ class PartnerListActivity : BaseVBActivity<ActivityPartnerListBinding>(), ItemCl
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
-                val pisition = linearLayoutManager.findLastVisibleItemPosition()
-                val sum = mAdapter.itemCount
+                val position = linearLayoutManager.findLastVisibleItemPosition()
+                val itemCount = mAdapter.itemCount
                 // Only a scroll that comes to rest at the last item starts a delayed load, so one
                 // fling starts one load.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && pisition + 1 == sum) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && position + 1 == itemCount) {
                     if (isOk) {
                         // The background thread only sleeps for a second; the request and every
                         // state change run back on the UI thread through runOnUiThread.

@@ -23,7 +23,7 @@ class PartnerListItemViewModel constructor(val model: PartnerModel) {
     //下级代理
     var lowLevel: String = model.lowerCount
     //状态：活跃、流失、关闭、未认证
-    var recommenderStatus1: String = when (model.recommenderStatus) {
+    var recommenderStatusText: String = when (model.recommenderStatus) {
         "ACTIVITY" -> "活跃"
         "LOSSING" -> "流失"
         "CLOSE" -> "关闭"
