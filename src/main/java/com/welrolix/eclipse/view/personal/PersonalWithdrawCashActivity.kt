@@ -26,7 +26,7 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
     var proportion : String? = null
 
     // Minimum amount for a single withdrawal
-    var df : Double = 100.0
+    var minAmount : Double = 100.0
 
     override fun getBundleExtras(extras: Bundle) {
         cashMoney = extras.getString(PERSONAL_WITHDRAW_CASH_MONEY)
@@ -57,18 +57,18 @@ class PersonalWithdrawCashActivity : BaseVBActivity<ActivityPersonalWithdrawCash
                     return
                 }
                 // Text that is not a number, such as a lone ".", counts as 0.
-                if((mBinding.etPersonalWithdrawMoney.text.toString().toDoubleOrNull() ?: 0.0) < df){
+                if((mBinding.etPersonalWithdrawMoney.text.toString().toDoubleOrNull() ?: 0.0) < minAmount){
                     showToast("单笔提现不得低于100元")
                     return
                 }
 
                 // This call only fetches the fee breakdown. Money moves later, and only if the
                 // user confirms in the dialog.
-                viewModel.withDraw1(mBinding.etPersonalWithdrawMoney.text.toString())
+                viewModel.getWithdrawFee(mBinding.etPersonalWithdrawMoney.text.toString())
                         .compose(bindToLifecycle())
                         .subscribe(
                                 {
-                                    // Read from viewModel.withdrawfreeModel after withDraw1 emits.
+                                    // Read from viewModel.withdrawfreeModel after getWithdrawFee emits.
                                     // If that model is null, all three fields stay null and the
                                     // dialog shows the text "null".
                                     realAmount = viewModel.withdrawfreeModel?.realAmount

@@ -64,7 +64,7 @@ class WithdrawCashViewModel @Inject constructor(private val repo: PersonalReposi
      * Sends the same parameters as withdraw but to getWithdrawFee, and stores the returned fee model in
      * the bindable property.
      */
-    fun withDraw1 (amount: String):Flowable<BaseResponse<WithdrawFeeModel>>{
+    fun getWithdrawFee(amount: String):Flowable<BaseResponse<WithdrawFeeModel>>{
         val params = TreeMap<String, String>()
         return Flowable.just(params)
                 .map {
