@@ -126,8 +126,7 @@ class InvitationPartnerActivity : BaseVBActivity<ActivityInvitationPartnerBindin
         msg.description = viewModel.shareModel?.shareContent
         // The thumbnail is always the launcher icon, not share-specific art.
         val bmp = BitmapFactory.decodeResource(resources, R.mipmap.ic_launcher)
-        val thumbBmp = bmp
-        msg.thumbData = AppUtils.bmpToByteArray(thumbBmp, true)
+        msg.thumbData = AppUtils.bmpToByteArray(bmp, true)
         val req = SendMessageToWX.Req()
         // A random UUID gives each request a distinct transaction id, so a response can be matched
         // to its request.

@@ -124,7 +124,7 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
 
         // The picker reads the lists that the background task fills at once on the UI thread, so
         // opening it before parsing finishes shows an empty picker.
-        pvOptions.setPicker(provinceList as List<String>?, cityList as List<MutableList<String>?>?)
+        pvOptions.setPicker(provinceList, cityList)
         pvOptions.show()
     }
 
@@ -162,16 +162,14 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
                         // retry.
                         viewModel.editStatus.set(false)
 
-                        val toast = Toast.makeText(this@PersonalDetailActivity, "修改成功",
-                                Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this@PersonalDetailActivity, "修改成功",
+                                Toast.LENGTH_SHORT).show()
                         finish()
                     }
 
                     override fun _onError(message: String) {
-                        val toast = Toast.makeText(this@PersonalDetailActivity, message,
-                                Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this@PersonalDetailActivity, message,
+                                Toast.LENGTH_SHORT).show()
                     }
 
                 })

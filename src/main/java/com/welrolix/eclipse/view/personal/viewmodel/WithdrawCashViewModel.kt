@@ -50,8 +50,7 @@ class WithdrawCashViewModel @Inject constructor(private val repo: PersonalReposi
     }
 
     fun withdraw(amount :String): Flowable<BaseResponse<Any>> {
-        val params = TreeMap<String, String>()
-        return Flowable.just(params)
+        return Flowable.just(TreeMap<String, String>())
                 .map {
                     it.put("loginKey", UserInfoModel.LOGIN_KEY)
                     it.put("amount", amount)
@@ -65,8 +64,7 @@ class WithdrawCashViewModel @Inject constructor(private val repo: PersonalReposi
      * the bindable property.
      */
     fun getWithdrawFee(amount: String):Flowable<BaseResponse<WithdrawFeeModel>>{
-        val params = TreeMap<String, String>()
-        return Flowable.just(params)
+        return Flowable.just(TreeMap<String, String>())
                 .map {
                     it.put("loginKey", UserInfoModel.LOGIN_KEY)
                     it.put("amount", amount)
