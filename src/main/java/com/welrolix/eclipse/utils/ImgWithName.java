@@ -53,7 +53,7 @@ public class ImgWithName {
     /**
      * An unknown or null name gives ic_launcher, so the caller always gets a usable resource id.
      */
-    public static int setImgResource(String name) {
+    public static int getImgResource(String name) {
         Integer res = getInstance().getHashMap().get(name);
         return res == null ? R.mipmap.ic_launcher : res;
     }

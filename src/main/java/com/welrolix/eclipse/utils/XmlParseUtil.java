@@ -57,10 +57,10 @@ public class XmlParseUtil {
     }
 
     //填充对应省份名字的city list
-    public static String[] getMayorFromProvince(InputStream is, String province) throws Exception {
+    public static String[] getCitiesFromProvince(InputStream is, String province) throws Exception {
         // This holds at most 30 names. A 31st City in the matched province throws
         // ArrayIndexOutOfBoundsException.
-        String[] mayors = new String[30];
+        String[] cities = new String[30];
         int realCount = 0;
         String item = null;
         boolean tagFound = false;
@@ -84,8 +84,8 @@ public class XmlParseUtil {
                     }
                     if (item != null && "City".equals(parse.getName()) && tagFound) {
                         // The city name is read from the attribute at index 0.
-                        String mayorName = parse.getAttributeValue(0);
-                        mayors[realCount] = mayorName;
+                        String cityName = parse.getAttributeValue(0);
+                        cities[realCount] = cityName;
                         realCount++;
                     }
                     break;
@@ -105,9 +105,9 @@ public class XmlParseUtil {
         Log.d(tag,"结束解析");
         // Returns null when the province is missing or has no cities.
         if (realCount > 0) {
-            String [] targetMayors = new String[realCount];
-            System.arraycopy(mayors,0,targetMayors,0,realCount);
-            return targetMayors;
+            String [] targetCities = new String[realCount];
+            System.arraycopy(cities,0,targetCities,0,realCount);
+            return targetCities;
         }else {
             return null;
         }

@@ -215,7 +215,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
 
 
         //个人中心
-        userModel.getUserInfo_2()
+        userModel.fetchUserInfo()
                 .compose(bindToLifecycle())
                 .subscribe({
 
@@ -252,7 +252,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding>(), ItemClickPresenter<A
                             function.setPadding(0,activity!!.dip(16),0,0)
                             //设置图片
                             val icon = resources.getDrawable(
-                                    ImgWithName.setImgResource(it.imgUrl)
+                                    ImgWithName.getImgResource(it.imgUrl)
                             )
                             //需要在此处调用setBounds方法 不然无法显示
                             icon.setBounds(0, 0, activity!!.dip(40), activity!!.dip(40))

@@ -57,7 +57,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding>(), VBBackHandledInterfa
         changeFragment(homeFragment)
         mBinding.navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
 
-        userModel.getUserInfo_2()
+        userModel.fetchUserInfo()
                 .compose(bindToLifecycle())
                 .subscribe({
                 }) {

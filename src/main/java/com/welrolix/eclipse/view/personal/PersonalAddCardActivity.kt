@@ -91,7 +91,7 @@ class PersonalAddCardActivity : BaseVBActivity<ActivityPersonalAddCardBinding>()
                 cities.add(arrayListOf<String>().apply {
                     // Each province opens a fresh asset stream, because the stream read above has
                     // already been consumed.
-                    addAll(XmlParseUtil.getMayorFromProvince(assets.open("CityInfo.xml"), it))
+                    addAll(XmlParseUtil.getCitiesFromProvince(assets.open("CityInfo.xml"), it))
                 })
             }
             // Both lists are filled together on the UI thread, where the picker reads them.

@@ -84,8 +84,8 @@ class PersonalDetailActivity : BaseVBActivity<ActivityPersonalDetailBinding>() {
                 val list=ArrayList<String>()
                 // Each province reopens the asset as a fresh stream, because the shared lazy
                 // stream has already been read to the end by the province parse.
-                val mayorFromProvince = XmlParseUtil.getMayorFromProvince(assets.open("CityInfo.xml"), p)
-                list.addAll(mayorFromProvince)
+                val provinceCities = XmlParseUtil.getCitiesFromProvince(assets.open("CityInfo.xml"), p)
+                list.addAll(provinceCities)
                 // The city lists are added in the same order as the provinces, so cityList[i]
                 // holds the cities of provinceList[i]; the picker relies on this pairing.
                 cities.add(list)

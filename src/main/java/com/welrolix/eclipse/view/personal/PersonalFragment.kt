@@ -51,7 +51,7 @@ class PersonalFragment : BaseVBFragment<FragmentPersonalBinding>() {
     }
 
     override fun loadData(isRefresh: Boolean) {
-        viewModel.getUserInfo_2()
+        viewModel.fetchUserInfo()
                 .compose(bindToLifecycle())
                 .subscribe(object : ProgressSubscriber<BaseResponse<UserInfoModel>>(context) {
                     override fun _onNext(t: BaseResponse<UserInfoModel>) {

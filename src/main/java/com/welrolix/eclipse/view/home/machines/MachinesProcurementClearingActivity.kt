@@ -81,7 +81,7 @@ class MachinesProcurementClearingActivity : BaseVBActivity<ActivityMachinesClear
             val cities = ArrayList<ArrayList<String>>()
             for (p in provinces) {
                 val cityNames = ArrayList<String>()
-                val citys = XmlParseUtil.getMayorFromProvince(assets.open("CityInfo.xml"), p)
+                val citys = XmlParseUtil.getCitiesFromProvince(assets.open("CityInfo.xml"), p)
                 cityNames.addAll(citys)
                 // cityList is filled in the same order as provinceList, so cityList[i] holds the
                 // cities of provinceList[i]; the picker relies on this alignment.

@@ -62,7 +62,7 @@ class PersonalAddCardViewModel @Inject constructor(private val repo: PersonalRep
     }
 
 
-    fun getUserInfo2() =
+    fun fetchUserInfo() =
             Flowable.just(TreeMap<String, String>())
                     .map { param ->
                         param.put("loginKey", UserInfoModel.LOGIN_KEY)

@@ -40,7 +40,7 @@ class PersonalViewModel @Inject constructor(private val repo: PersonalRepository
             notifyPropertyChanged(BR.userInfo)
         }
 
-fun getUserInfo_2() : Flowable<BaseResponse<UserInfoModel>> =
+fun fetchUserInfo() : Flowable<BaseResponse<UserInfoModel>> =
 
     Flowable.just(TreeMap<String, String>())
             .map {
